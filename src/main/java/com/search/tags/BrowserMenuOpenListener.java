@@ -1,0 +1,108 @@
+package com.search.tags;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.text.util.Linkify;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+/**
+ * Listener for opening the browser menu bottom sheet.
+ */
+class BrowserMenuOpenListener implements View.OnClickListener {
+	public final SearchBrowserActivity activity;
+
+	/**
+	 * Returns the activity of the given listener.
+	 *
+	 * @param listener Listener instance
+	 * @return The listener's activity
+	 */
+	public static SearchBrowserActivity getActivity(BrowserMenuOpenListener listener) {
+		return listener.activity;
+	}
+
+	/**
+	 * Constructor for BrowserMenuOpenListener.
+	 *
+	 * @param activity Activity instance
+	 */
+	public BrowserMenuOpenListener(SearchBrowserActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Create bottom sheet dialog
+		BottomSheetDialog menuSheet = new BottomSheetDialog(activity);
+		// Use the existing bottom sheet layout
+		View sheetView = activity.getLayoutInflater().inflate(R.layout.info_tab_options_bottomsheet, null);
+		menuSheet.setContentView(sheetView);
+		menuSheet.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+		// Get views from layout
+		LinearLayout backgroundView = (LinearLayout) sheetView.findViewById(R.id.linear1);
+		TextView titleText = (TextView) sheetView.findViewById(R.id.textview_dialog);
+		TextView messageText = (TextView) sheetView.findViewById(R.id.textview_title);
+		ScrollView scrollUtil = (ScrollView) sheetView.findViewById(R.id.vscroll1);
+		LinearLayout mainContent = (LinearLayout) sheetView.findViewById(R.id.linear2);
+		LinearLayout normalBtnLayout = (LinearLayout) sheetView.findViewById(R.id.linear_normal_btn);
+		TextView normalBtnText = (TextView) sheetView.findViewById(R.id.textview_normal_btn);
+		LinearLayout highlightedBtnLayout = (LinearLayout) sheetView.findViewById(R.id.linear_highlighted_btn);
+		TextView highlightedBtnText = (TextView) sheetView.findViewById(R.id.textview_highlighted_btn);
+		// Apply theme based on dark mode
+		if (SearchBrowserActivity.isDarkModeEnabled(activity)) {
+			GradientDrawable cornerBackground = new GradientDrawable();
+			int radius = (int) activity.getApplicationContext().getResources().getDisplayMetrics().density;
+			cornerBackground.setColor(0xFF242424); // Dark theme color
+			cornerBackground.setCornerRadii(new float[]{
+					50 * radius, 50 * radius, 
+					50 * radius, 50 * radius,
+					0, 0, 
+					0, 0
+			});
+			backgroundView.setBackground(cornerBackground);
+			titleText.setTextColor(0xFFFFFFFF);
+			messageText.setTextColor(0xFFFFFFFF);
+		} else {
+			GradientDrawable cornerBackground = new GradientDrawable();
+			int radius = (int) activity.getApplicationContext().getResources().getDisplayMetrics().density;
+			cornerBackground.setColor(0xFFFFFFFF); // Bright theme color
+			cornerBackground.setCornerRadii(new float[]{
+					50 * radius, 50 * radius, 
+					50 * radius, 50 * radius,
+					0, 0, 
+					0, 0
+			});
+			backgroundView.setBackground(cornerBackground);
+		}
+		// Set typefaces for text
+		titleText.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
+		messageText.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		// Set menu content
+		titleText.setText(StringFogImpl.decrypt(""));
+		scrollUtil.setVerticalScrollBarEnabled(false);
+		// Menu message with clickable links
+		messageText.setText(StringFogImpl.decrypt(""));
+		Linkify.addLinks(messageText, Linkify.ALL);
+		messageText.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt("")));
+		messageText.setLinksClickable(true);
+		// Style buttons with rounded corners
+		normalBtnLayout.setBackground(new MenuButtonBackground(this).getIns(60, 0xFFF4386D));
+		highlightedBtnLayout.setBackground(new MenuPanelBackground(this).getIns(60, 0xFFF4386D));
+		// Set button typefaces
+		normalBtnText.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
+		highlightedBtnText.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
+		// Set click listeners for buttons
+		normalBtnLayout.setOnClickListener(new MenuDismissListener(this, menuSheet));
+		highlightedBtnLayout.setOnClickListener(new MenuOpenLinkListener(this));
+		// Make the menu cancelable and show it
+		menuSheet.setCancelable(true);
+		menuSheet.show();
+	}
+}

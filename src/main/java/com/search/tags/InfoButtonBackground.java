@@ -1,0 +1,27 @@
+package com.search.tags;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * GradientDrawable for the dismiss button background.
+ */
+class InfoButtonBackground extends GradientDrawable {
+	public final BrowserInfoOpenListener owner;
+
+	public InfoButtonBackground(BrowserInfoOpenListener owner) {
+		this.owner = owner;
+	}
+
+	/**
+	 * Builder method for InfoButtonBackground.
+	 *
+	 * @param radius Corner radius in pixels
+	 * @param color Background color
+	 * @return This instance for chaining
+	 */
+	public GradientDrawable getIns(int radius, int color) {
+		this.setCornerRadius(radius);
+		this.setColor(color);
+		return this;
+	}
+}

@@ -1,0 +1,17 @@
+package com.search.tags;
+
+import android.graphics.drawable.GradientDrawable;
+
+class MenuPanelBackground extends GradientDrawable {
+    public final BrowserMenuOpenListener owner;
+
+    public MenuPanelBackground(BrowserMenuOpenListener owner) {
+        this.owner = owner;
+    }
+
+    public GradientDrawable getIns(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

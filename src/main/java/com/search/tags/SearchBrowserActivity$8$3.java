@@ -1,0 +1,23 @@
+package com.search.tags;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+class SearchBrowserActivity$8$3 implements View.OnClickListener{
+		
+		public final SearchBrowserActivity$8 owner;
+		
+		private final BottomSheetDialog bottomSheetDialog;
+		public SearchBrowserActivity$8$3 (SearchBrowserActivity$8 instanceOwner,BottomSheetDialog bottomSheetDialog){
+			owner = instanceOwner;
+			this.bottomSheetDialog = bottomSheetDialog;
+		}
+		@Override
+		public void onClick(View _view) {
+			bottomSheetDialog.dismiss();
+			
+			
+		}
+		
+	}
