@@ -164,6 +164,230 @@ public class SearchBrowserActivity extends AppCompatActivity {
 	private SharedPreferences document;
 	private SharedPreferences sp;
 	private RequestNetwork.RequestListener _internet_request_listener;
+	private Intent linkIntent = new Intent();
+	private String selectedOption = "";
+	private LinearLayout firstOptionLayout;
+	private LinearLayout secondOptionLayout;
+	private LinearLayout thirdOptionLayout;
+	private TextView firstOptionText;
+	private TextView secondOptionText;
+	private TextView thirdOptionText;
+
+	static EditText getEdittext1(SearchBrowserActivity activity) {
+		return activity.edittext1;
+	}
+
+	static EditText getEdittext2(SearchBrowserActivity activity) {
+		return activity.edittext2;
+	}
+
+	static EditText getEdittext3(SearchBrowserActivity activity) {
+		return activity.edittext3;
+	}
+
+	static EditText getEdittext4(SearchBrowserActivity activity) {
+		return activity.edittext4;
+	}
+
+	static EditText getEdittext5(SearchBrowserActivity activity) {
+		return activity.edittext5;
+	}
+
+	static EditText getEdittext6(SearchBrowserActivity activity) {
+		return activity.edittext6;
+	}
+
+	static EditText getEdittext7(SearchBrowserActivity activity) {
+		return activity.edittext7;
+	}
+
+	static EditText getEdittext8(SearchBrowserActivity activity) {
+		return activity.edittext8;
+	}
+
+	static EditText getEdittext9(SearchBrowserActivity activity) {
+		return activity.edittext9;
+	}
+
+	static EditText getEdittext10(SearchBrowserActivity activity) {
+		return activity.edittext10;
+	}
+
+	static EditText getEdittext11(SearchBrowserActivity activity) {
+		return activity.edittext11;
+	}
+
+	static EditText getEdittext12(SearchBrowserActivity activity) {
+		return activity.edittext12;
+	}
+
+	static EditText getEdittext13(SearchBrowserActivity activity) {
+		return activity.edittext13;
+	}
+
+	static EditText getEdittext14(SearchBrowserActivity activity) {
+		return activity.edittext14;
+	}
+
+	static EditText getEdittext15(SearchBrowserActivity activity) {
+		return activity.edittext15;
+	}
+
+	static EditText getEdittext16(SearchBrowserActivity activity) {
+		return activity.edittext16;
+	}
+
+	static EditText getEdittext17(SearchBrowserActivity activity) {
+		return activity.edittext17;
+	}
+
+	static Intent getIntent(SearchBrowserActivity activity) {
+		return activity.intent;
+	}
+
+	static Intent getLinkIntent(SearchBrowserActivity activity) {
+		return activity.linkIntent;
+	}
+
+	static String getLanguage(SearchBrowserActivity activity) {
+		return activity.language;
+	}
+
+	static void setLanguage(SearchBrowserActivity activity, String value) {
+		activity.language = value;
+	}
+
+	static String getResultString(SearchBrowserActivity activity) {
+		return activity.resultString;
+	}
+
+	static void setResultString(SearchBrowserActivity activity, String value) {
+		activity.resultString = value;
+	}
+
+	static String getResultSite(SearchBrowserActivity activity) {
+		return activity.result_site;
+	}
+
+	static void setResultSite(SearchBrowserActivity activity, String value) {
+		activity.result_site = value;
+	}
+
+	static SharedPreferences getDocument(SearchBrowserActivity activity) {
+		return activity.document;
+	}
+
+	static boolean isDarkModeEnabled(SearchBrowserActivity activity) {
+		return activity.darkModeEnabled;
+	}
+
+	static Spinner getSpinner1(SearchBrowserActivity activity) {
+		return activity.spinner1;
+	}
+
+	static LinearLayout getLinear3(SearchBrowserActivity activity) {
+		return activity.linear3;
+	}
+
+	static LinearLayout getLinear4(SearchBrowserActivity activity) {
+		return activity.linear4;
+	}
+
+	static LinearLayout getLinear5(SearchBrowserActivity activity) {
+		return activity.linear5;
+	}
+
+	static LinearLayout getLinear6(SearchBrowserActivity activity) {
+		return activity.linear6;
+	}
+
+	static LinearLayout getLinear7(SearchBrowserActivity activity) {
+		return activity.linear7;
+	}
+
+	static LinearLayout getLinear8(SearchBrowserActivity activity) {
+		return activity.linear8;
+	}
+
+	static LinearLayout getLinear9(SearchBrowserActivity activity) {
+		return activity.linear9;
+	}
+
+	static LinearLayout getLinear10(SearchBrowserActivity activity) {
+		return activity.linear10;
+	}
+
+	static LinearLayout getLinear11(SearchBrowserActivity activity) {
+		return activity.linear11;
+	}
+
+	static LinearLayout getLinear12(SearchBrowserActivity activity) {
+		return activity.linear12;
+	}
+
+	static LinearLayout getLinear13(SearchBrowserActivity activity) {
+		return activity.linear13;
+	}
+
+	static LinearLayout getLinear14(SearchBrowserActivity activity) {
+		return activity.linear14;
+	}
+
+	static LinearLayout getLinear15(SearchBrowserActivity activity) {
+		return activity.linear15;
+	}
+
+	static LinearLayout getLinear16(SearchBrowserActivity activity) {
+		return activity.linear16;
+	}
+
+	static LinearLayout getLinear17(SearchBrowserActivity activity) {
+		return activity.linear17;
+	}
+
+	static LinearLayout getLinear18(SearchBrowserActivity activity) {
+		return activity.linear18;
+	}
+
+	static TextView getTextview11(SearchBrowserActivity activity) {
+		return activity.textview11;
+	}
+
+	static TextView getTextview12(SearchBrowserActivity activity) {
+		return activity.textview12;
+	}
+
+	static TextView getTextview13(SearchBrowserActivity activity) {
+		return activity.textview13;
+	}
+
+	static void setSelectedOption(SearchBrowserActivity activity, String value) {
+		activity.selectedOption = value;
+	}
+
+	static LinearLayout getFirstOptionLayout(SearchBrowserActivity activity) {
+		return activity.firstOptionLayout;
+	}
+
+	static TextView getFirstOptionText(SearchBrowserActivity activity) {
+		return activity.firstOptionText;
+	}
+
+	static LinearLayout getSecondOptionLayout(SearchBrowserActivity activity) {
+		return activity.secondOptionLayout;
+	}
+
+	static TextView getSecondOptionText(SearchBrowserActivity activity) {
+		return activity.secondOptionText;
+	}
+
+	static LinearLayout getThirdOptionLayout(SearchBrowserActivity activity) {
+		return activity.thirdOptionLayout;
+	}
+
+	static TextView getThirdOptionText(SearchBrowserActivity activity) {
+		return activity.thirdOptionText;
+	}
 	
 	@Override
 	public void onCreate(Bundle _savedInstanceState) {

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-class HelpDismissListener implements View.OnClickListener {
+class HelpAlertDismissListener implements View.OnClickListener {
 
-    public final BrowserHelpOpenListener parent;
+    public final BrowserHelpAlertListener parent;
     private final BottomSheetDialog bottomSheetDialog;
 
-    public HelpDismissListener(BrowserHelpOpenListener parent, BottomSheetDialog bottomSheetDialog) {
+    public HelpAlertDismissListener(BrowserHelpAlertListener parent, BottomSheetDialog bottomSheetDialog) {
         this.parent = parent;
         this.bottomSheetDialog = bottomSheetDialog;
     }

@@ -13,16 +13,16 @@ import android.widget.TextView;
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-class SearchBrowserActivity$8 implements View.OnClickListener {
+class ScrollSheetOpenListener implements View.OnClickListener {
 
 public final SearchBrowserActivity activity;
 
 // Gives the nested listeners access to the owning activity
-public static SearchBrowserActivity getActivity(SearchBrowserActivity$8 listener) {
+public static SearchBrowserActivity getActivity(ScrollSheetOpenListener listener) {
 return listener.activity;
 }
 
-public SearchBrowserActivity$8(SearchBrowserActivity activity) {
+public ScrollSheetOpenListener(SearchBrowserActivity activity) {
 this.activity = activity;
 }
 

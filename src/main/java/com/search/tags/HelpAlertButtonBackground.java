@@ -2,10 +2,10 @@ package com.search.tags;
 
 import android.graphics.drawable.GradientDrawable;
 
-class HelpButtonBackground extends GradientDrawable {
-    public final BrowserHelpOpenListener parent;
+class HelpAlertButtonBackground extends GradientDrawable {
+    public final BrowserHelpAlertListener parent;
 
-    public HelpButtonBackground(BrowserHelpOpenListener parent) {
+    public HelpAlertButtonBackground(BrowserHelpAlertListener parent) {
         this.parent = parent;
     }
 

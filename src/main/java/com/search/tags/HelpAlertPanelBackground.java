@@ -2,10 +2,10 @@ package com.search.tags;
 
 import android.graphics.drawable.GradientDrawable;
 
-class HelpPanelBackground extends GradientDrawable {
-    public final BrowserHelpOpenListener parent;
+class HelpAlertPanelBackground extends GradientDrawable {
+    public final BrowserHelpAlertListener parent;
 
-    public HelpPanelBackground(BrowserHelpOpenListener parent) {
+    public HelpAlertPanelBackground(BrowserHelpAlertListener parent) {
         this.parent = parent;
     }
 

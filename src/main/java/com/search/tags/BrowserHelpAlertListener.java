@@ -12,15 +12,15 @@ import android.widget.TextView;
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-class BrowserHelpOpenListener implements View.OnClickListener {
+class BrowserHelpAlertListener implements View.OnClickListener {
 
     public final SearchBrowserActivity activity;
 
-    public static SearchBrowserActivity getActivity(BrowserHelpOpenListener listener) {
+    public static SearchBrowserActivity getActivity(BrowserHelpAlertListener listener) {
         return listener.activity;
     }
 
-    public BrowserHelpOpenListener(SearchBrowserActivity activity) {
+    public BrowserHelpAlertListener(SearchBrowserActivity activity) {
         this.activity = activity;
     }
     
@@ -69,14 +69,14 @@ class BrowserHelpOpenListener implements View.OnClickListener {
         Linkify.addLinks(contentView, Linkify.ALL);
         contentView.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt("")));
         contentView.setLinksClickable(true);
-        positiveButton.setBackground(new HelpButtonBackground(this).getIns(60, 0xFFF4386D));
-        negativeButton.setBackground(new HelpPanelBackground(this).getIns(60, 0xFFF4386D));
+        positiveButton.setBackground(new HelpAlertButtonBackground(this).getIns(60, 0xFFF4386D));
+        negativeButton.setBackground(new HelpAlertPanelBackground(this).getIns(60, 0xFFF4386D));
         labelPositive.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
         labelNegative.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 
-        positiveButton.setOnClickListener(new HelpDismissListener(this, sheetDialog));
+        positiveButton.setOnClickListener(new HelpAlertDismissListener(this, sheetDialog));
 
-        negativeButton.setOnClickListener(new HelpOpenLinkListener(this));
+        negativeButton.setOnClickListener(new HelpAlertOpenLinkListener(this));
 
         sheetDialog.setCancelable(true);
         sheetDialog.show();
