@@ -1066,7 +1066,7 @@ public class SearchBrowserActivity extends AppCompatActivity {
 			spinner.add(_item);
 		}
 		
-		spinner1.setAdapter(new Spinner1Adapter(spinner));
+		spinner1.setAdapter(new SearchBrowserActivity$Spinner1Adapter(this, spinner));
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			_Sticky_Toast_ToolTip(imageview2, StringFogImpl.decrypt(""));
 			_Sticky_Toast_ToolTip(imageview3, StringFogImpl.decrypt(""));
@@ -1655,9 +1655,9 @@ public class SearchBrowserActivity extends AppCompatActivity {
 	public int getDisplayHeightPixels(){
 		return getResources().getDisplayMetrics().heightPixels;
 	}
-	public class Spinner1Adapter extends BaseAdapter {
+	public class Itemlayout1Adapter extends BaseAdapter {
 		ArrayList<HashMap<String, Object>> _data;
-		public Spinner1Adapter(ArrayList<HashMap<String, Object>> _arr) {
+		public Itemlayout1Adapter(ArrayList<HashMap<String, Object>> _arr) {
 			_data = _arr;
 		}
 		@Override
