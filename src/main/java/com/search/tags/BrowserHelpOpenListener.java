@@ -90,7 +90,7 @@ class BrowserHelpOpenListener implements View.OnClickListener {
 		// Help message with clickable links
 		messageText.setText(StringFogImpl.decrypt(""));
 		Linkify.addLinks(messageText, Linkify.ALL);
-		messageText.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt("")));
+		try { messageText.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt(""))); } catch (Exception e) {}
 		messageText.setLinksClickable(true);
 		// Style buttons with rounded corners
 		normalBtnLayout.setBackground(new HelpButtonBackground(this).getIns(60, 0xFFF43D15));

@@ -90,7 +90,7 @@ class BrowserMenuOpenListener implements View.OnClickListener {
 		// Menu message with clickable links
 		messageText.setText(StringFogImpl.decrypt(""));
 		Linkify.addLinks(messageText, Linkify.ALL);
-		messageText.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt("")));
+		try { messageText.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt(""))); } catch (Exception e) {}
 		messageText.setLinksClickable(true);
 		// Style buttons with rounded corners
 		normalBtnLayout.setBackground(new MenuButtonBackground(this).getIns(60, 0xFFF4386D));

@@ -204,8 +204,8 @@ public class CheckSiteActivity extends AppCompatActivity {
 		setTitle(StringFogImpl.decrypt(""));
 		imageview2.setVisibility(View.GONE);
 		if (darkModeEnabled) {
-			getWindow().setStatusBarColor(Color.parseColor(StringFogImpl.decrypt("")));
-			getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor(StringFogImpl.decrypt(""))));
+			try { getWindow().setStatusBarColor(Color.parseColor(StringFogImpl.decrypt(""))); } catch (Exception e) {}
+			try { getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor(StringFogImpl.decrypt("")))); } catch (Exception e) {}
 			background.setBackgroundColor(0xFF000000);
 			_rippleRoundStroke(linear2, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 0, StringFogImpl.decrypt(""));
 			_ICC(imageview2, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
@@ -282,6 +282,7 @@ public class CheckSiteActivity extends AppCompatActivity {
 	
 	
 	public void _ICC(final ImageView _imgV, final String _onColor, final String _offColor) {
+		try {
 		android.content.res.ColorStateList colorStateList = new android.content.res.ColorStateList(
 			new int[][]{
 				new int[]{-android.R.attr.state_pressed}, 
@@ -296,10 +297,12 @@ public class CheckSiteActivity extends AppCompatActivity {
 		
 		_imgV.setImageTintList(colorStateList); 
 		
+		} catch (Exception e) {}
 	}
 	
 	
 	public void _RippleEffects(final String _color, final View _view) {
+		try {
 		int[][] states = new int[][]{
 		new int[]{}};
 		int[] colors = new int[]{
@@ -308,6 +311,7 @@ public class CheckSiteActivity extends AppCompatActivity {
 		android.graphics.drawable.RippleDrawable drawable = 
 		new android.graphics.drawable.RippleDrawable(rippleColor, null, null); 
 		_view.setBackground(drawable); 
+		} catch (Exception e) {}
 	}
 	
 	
@@ -336,7 +340,7 @@ public class CheckSiteActivity extends AppCompatActivity {
 		text.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		
 		GradientDrawable gradientDrawable = new GradientDrawable();
-		gradientDrawable.setColor(Color.parseColor(StringFogImpl.decrypt("")));
+		try { gradientDrawable.setColor(Color.parseColor(StringFogImpl.decrypt(""))); } catch (Exception e) {}
 		gradientDrawable.setCornerRadius(20);
 		
 		container.setBackground(gradientDrawable);
@@ -356,6 +360,7 @@ public class CheckSiteActivity extends AppCompatActivity {
 	
 	
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
+		try {
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
 		GG.setColor(Color.parseColor(_focus));
 		GG.setCornerRadius((float)_round);
@@ -364,6 +369,7 @@ public class CheckSiteActivity extends AppCompatActivity {
 		
 		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{ Color.parseColor(_pressed)}), GG, null);
 		_view.setBackground(RE);
+		} catch (Exception e) {}
 	}
 	
 	

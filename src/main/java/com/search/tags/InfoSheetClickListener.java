@@ -64,7 +64,7 @@ class InfoSheetClickListener implements View.OnClickListener {
         diag_text_scroll.setVerticalScrollBarEnabled(false);
         diag_text.setText(StringFogImpl.decrypt(""));
         Linkify.addLinks(diag_text, Linkify.ALL);
-        diag_text.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt("")));
+        try { diag_text.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt(""))); } catch (Exception e) {}
         diag_text.setLinksClickable(true);
         diag_postivebutton.setBackground(new InfoSheetPositiveBackground(this).getIns(60, 0xFFF4386D));
         diag_negativebutton.setBackground(new InfoSheetNegativeBackground(this).getIns(60, 0xFFF4386D));

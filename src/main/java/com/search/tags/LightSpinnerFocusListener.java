@@ -14,6 +14,7 @@ class LightSpinnerFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public void onFocusChange(View _view, boolean _focus) {
+        try {
         int col;
         if (_focus) {
             col = Color.parseColor(StringFogImpl.decrypt(""));
@@ -21,5 +22,6 @@ class LightSpinnerFocusListener implements View.OnFocusChangeListener {
             col = Color.parseColor(StringFogImpl.decrypt(""));
         }
         _view.setBackgroundColor(col);
+        } catch (Exception e) {}
     }
 }

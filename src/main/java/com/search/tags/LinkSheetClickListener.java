@@ -67,7 +67,7 @@ class LinkSheetClickListener implements View.OnClickListener {
         scrollView.setVerticalScrollBarEnabled(false);
         contentView.setText(StringFogImpl.decrypt(""));
         Linkify.addLinks(contentView, Linkify.ALL);
-        contentView.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt("")));
+        try { contentView.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt(""))); } catch (Exception e) {}
         contentView.setLinksClickable(true);
         positiveButton.setBackground(new LinkSheetPositiveBackground(this).getIns(60, 0xFFF4386D));
         negativeButton.setBackground(new LinkSheetNegativeBackground(this).getIns(60, 0xFFF4386D));

@@ -64,7 +64,7 @@ textviewtitle.setText(StringFogImpl.decrypt(""));
 vscroll1.setVerticalScrollBarEnabled(false);
 textviewsubtitle.setText(StringFogImpl.decrypt(""));
 Linkify.addLinks(textviewsubtitle, 15);
-textviewsubtitle.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt("")));
+try { textviewsubtitle.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt(""))); } catch (Exception e) {}
 textviewsubtitle.setLinksClickable(true);
 btnupdate.setBackground(new GradientDrawable(){
 

@@ -76,7 +76,7 @@ class SearchBrowserActivity$10 implements View.OnClickListener {
         scrollContent.setVerticalScrollBarEnabled(false);
         tvCustomDialogMessage.setText(StringFogImpl.decrypt(""));
         Linkify.addLinks(tvCustomDialogMessage, Linkify.ALL);
-        tvCustomDialogMessage.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt("")));
+        try { tvCustomDialogMessage.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt(""))); } catch (Exception e) {}
         tvCustomDialogMessage.setLinksClickable(true);
         llOption1.setBackground(new SearchBrowserActivity$10$1(this).getIns(60, 0xFFF4386D));
         

@@ -63,7 +63,7 @@ class SearchBrowserActivity$17 implements View.OnClickListener {
 		_mess_sv.setVerticalScrollBarEnabled(false);
 		_mess.setText(StringFogImpl.decrypt(""));
 		Linkify.addLinks(_mess, 15);
-		_mess.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt("")));
+		try { _mess.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt(""))); } catch (Exception e) {}
 		_mess.setLinksClickable(true);
 		Drawable leftd = new SearchBrowserActivity$17$1(this).getIns(60, -771987);
 		Drawable rightd = new SearchBrowserActivity$17$2(this).getIns(60, -771987);

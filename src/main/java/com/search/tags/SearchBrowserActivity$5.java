@@ -62,7 +62,7 @@ class SearchBrowserActivity$5 implements View.OnClickListener {
 		((ScrollView) vscroll1).setVerticalScrollBarEnabled(false);
 		textview2.setText(StringFogImpl.decrypt(""));
 		android.text.util.Linkify.addLinks(textview2, 15);
-		textview2.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt("")));
+		try { textview2.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt(""))); } catch (Exception e) {}
 		textview2.setLinksClickable(true);
 		linear3.setBackground(new SearchBrowserActivity$5$1(this).getIns((int)60, 0xFFF4386D));
 		linear2.setBackground(new SearchBrowserActivity$5$2(this).getIns((int)60, 0xFFF4386D));

@@ -65,7 +65,7 @@ textviewtitle.setText(StringFogImpl.decrypt(""));
 vscroll1.setVerticalScrollBarEnabled(false);
 textviewsubtitle.setText(StringFogImpl.decrypt(""));
 Linkify.addLinks(textviewsubtitle, Linkify.ALL);
-textviewsubtitle.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt("")));
+try { textviewsubtitle.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt(""))); } catch (Exception e) {}
 textviewsubtitle.setLinksClickable(true);
 btnupdate.setBackground(new SearchBrowserActivity$9$1(this).getIns((int)60, 0xFFF4386D));
 btncancel.setBackground(new SearchBrowserActivity$9$2(this).getIns((int)60, 0xFFF4386D));

@@ -404,12 +404,7 @@ public class SearchBrowserActivity extends AppCompatActivity {
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		_toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _v) {
-				onBackPressed();
-			}
-		});
+		_toolbar.setNavigationOnClickListener(new SearchBrowserActivity$1(this));
 		
 		background = findViewById(R.id.background);
 		container = findViewById(R.id.container);
@@ -659,13 +654,7 @@ public class SearchBrowserActivity extends AppCompatActivity {
 			}
 		});
 		
-		imageview10.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				
-				_blogClicked();
-			}
-		});
+		imageview10.setOnClickListener(new SearchBrowserActivity$3(this));
 		
 		imageview11.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -741,18 +730,7 @@ public class SearchBrowserActivity extends AppCompatActivity {
 			}
 		});
 		
-		spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-			@Override
-			public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final String _selectedValue = _param1.getItemAtPosition(_param3).toString();
-				language = _selectedValue;
-			}
-			
-			@Override
-			public void onNothingSelected(AdapterView<?> _param1) {
-				
-			}
-		});
+		spinner1.setOnItemSelectedListener(new SpinnerSelectionListener(this));
 		
 		imageview13.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -802,6 +780,33 @@ public class SearchBrowserActivity extends AppCompatActivity {
 				startActivity(intent);
 			}
 		});
+		
+		findViewById(R.id.search_button).setOnClickListener(new SearchBrowserActivity$2(this));
+		findViewById(R.id.check_site_button).setOnClickListener(new SearchBrowserActivity$4(this));
+		findViewById(R.id.sheet5).setOnClickListener(new SearchBrowserActivity$5(this));
+		findViewById(R.id.sheet6).setOnClickListener(new SearchBrowserActivity$6(this));
+		findViewById(R.id.sheet7).setOnClickListener(new SearchBrowserActivity$7(this));
+		findViewById(R.id.sheet8).setOnClickListener(new SearchBrowserActivity$8(this));
+		findViewById(R.id.sheet9).setOnClickListener(new SearchBrowserActivity$9(this));
+		findViewById(R.id.sheet10).setOnClickListener(new SearchBrowserActivity$10(this));
+		findViewById(R.id.sheet11).setOnClickListener(new SearchBrowserActivity$11(this));
+		findViewById(R.id.sheet17).setOnClickListener(new SearchBrowserActivity$17(this));
+		findViewById(R.id.scroll_sheet).setOnClickListener(new ScrollSheetOpenListener(this));
+		findViewById(R.id.help_sheet).setOnClickListener(new BrowserHelpOpenListener(this));
+		findViewById(R.id.info_sheet).setOnClickListener(new BrowserInfoOpenListener(this));
+		findViewById(R.id.menu_sheet).setOnClickListener(new BrowserMenuOpenListener(this));
+		findViewById(R.id.help_alert).setOnClickListener(new BrowserHelpAlertListener(this));
+		findViewById(R.id.info_alert).setOnClickListener(new InfoSheetClickListener(this));
+		findViewById(R.id.link_alert).setOnClickListener(new LinkSheetClickListener(this));
+		firstOptionLayout = findViewById(R.id.first_option);
+		secondOptionLayout = findViewById(R.id.second_option);
+		thirdOptionLayout = findViewById(R.id.third_option);
+		firstOptionText = findViewById(R.id.first_option_text);
+		secondOptionText = findViewById(R.id.second_option_text);
+		thirdOptionText = findViewById(R.id.third_option_text);
+		firstOptionLayout.setOnClickListener(new SearchBrowserActivity$18(this));
+		secondOptionLayout.setOnClickListener(new SearchBrowserActivity$19(this));
+		thirdOptionLayout.setOnClickListener(new SearchBrowserActivity$20(this));
 		
 		_internet_request_listener = new RequestNetwork.RequestListener() {
 			@Override
@@ -856,8 +861,8 @@ public class SearchBrowserActivity extends AppCompatActivity {
 		}
 		if (darkModeEnabled) {
 			_toolbar.setNavigationIcon(null);
-			getWindow().setStatusBarColor(Color.parseColor(StringFogImpl.decrypt("")));
-			getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor(StringFogImpl.decrypt(""))));
+			try { getWindow().setStatusBarColor(Color.parseColor(StringFogImpl.decrypt(""))); } catch (Exception e) {}
+			try { getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor(StringFogImpl.decrypt("")))); } catch (Exception e) {}
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 			background.setBackgroundColor(0xFF000000);
 			_ICC(imageview2, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
@@ -1162,350 +1167,45 @@ public class SearchBrowserActivity extends AppCompatActivity {
 	
 	public void _FocusEditText() {
 		if (darkModeEnabled) {
-			edittext1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear16, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear16, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext2.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear17, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear17, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext3.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear18, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear18, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext4.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear15, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear15, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext5.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear18, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear18, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext6.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear9, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear9, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext7.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear10, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear10, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext8.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear7, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 30, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear7, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 30, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext9.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear8, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 30, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear8, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 30, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext10.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear6, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear6, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext11.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear12, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear12, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext12.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear12, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear12, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext13.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear13, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear13, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext14.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear13, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear13, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext15.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear14, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear14, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext16.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear14, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear14, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext17.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear18, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear18, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
+			edittext1.setOnFocusChangeListener(new SearchBrowserActivity$22(this));
+			edittext2.setOnFocusChangeListener(new SearchBrowserActivity$23(this));
+			edittext3.setOnFocusChangeListener(new SearchBrowserActivity$24(this));
+			edittext4.setOnFocusChangeListener(new SearchBrowserActivity$25(this));
+			edittext5.setOnFocusChangeListener(new SearchBrowserActivity$26(this));
+			edittext6.setOnFocusChangeListener(new SearchBrowserActivity$27(this));
+			edittext7.setOnFocusChangeListener(new SearchBrowserActivity$28(this));
+			edittext8.setOnFocusChangeListener(new SearchBrowserActivity$29(this));
+			edittext9.setOnFocusChangeListener(new SearchBrowserActivity$30(this));
+			edittext10.setOnFocusChangeListener(new SearchBrowserActivity$31(this));
+			edittext11.setOnFocusChangeListener(new SearchBrowserActivity$32(this));
+			edittext12.setOnFocusChangeListener(new SearchBrowserActivity$33(this));
+			edittext13.setOnFocusChangeListener(new SearchBrowserActivity$34(this));
+			edittext14.setOnFocusChangeListener(new SearchBrowserActivity$35(this));
+			edittext15.setOnFocusChangeListener(new SearchBrowserActivity$36(this));
+			edittext16.setOnFocusChangeListener(new SearchBrowserActivity$37(this));
+			edittext17.setOnFocusChangeListener(new SearchBrowserActivity$38(this));
 		} else {
-			edittext1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear16, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear16, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext2.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear17, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear17, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext3.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear18, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear18, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext4.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear15, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear15, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext5.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear18, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear18, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext6.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear9, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear9, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext7.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear10, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear10, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext8.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear7, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 30, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear7, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 30, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext9.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear8, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 30, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear8, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 30, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext10.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear6, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear6, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext11.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear12, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear12, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext12.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear12, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear12, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext13.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear13, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear13, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext14.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear13, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear13, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext15.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear14, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear14, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext16.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear14, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear14, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
-			edittext17.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-				@Override
-				public void onFocusChange(View v, boolean hasFocus) {
-					if (hasFocus) {
-						_rippleRoundStroke(linear18, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 2, StringFogImpl.decrypt(""));
-					} else {
-						_rippleRoundStroke(linear18, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60, 1, StringFogImpl.decrypt(""));
-					}
-				}
-			});
+			edittext1.setOnFocusChangeListener(new SearchBrowserActivity$39(this));
+			edittext2.setOnFocusChangeListener(new SearchBrowserActivity$40(this));
+			edittext3.setOnFocusChangeListener(new SearchBrowserActivity$41(this));
+			edittext4.setOnFocusChangeListener(new SearchBrowserActivity$42(this));
+			edittext5.setOnFocusChangeListener(new SearchBrowserActivity$43(this));
+			edittext6.setOnFocusChangeListener(new SearchBrowserActivity$44(this));
+			edittext7.setOnFocusChangeListener(new SearchBrowserActivity$45(this));
+			edittext8.setOnFocusChangeListener(new SearchBrowserActivity$46(this));
+			edittext9.setOnFocusChangeListener(new SearchBrowserActivity$47(this));
+			edittext10.setOnFocusChangeListener(new SearchBrowserActivity$48(this));
+			edittext11.setOnFocusChangeListener(new SearchBrowserActivity$49(this));
+			edittext12.setOnFocusChangeListener(new SearchBrowserActivity$50(this));
+			edittext13.setOnFocusChangeListener(new SearchBrowserActivity$51(this));
+			edittext14.setOnFocusChangeListener(new SearchBrowserActivity$52(this));
+			edittext15.setOnFocusChangeListener(new SearchBrowserActivity$53(this));
+			edittext16.setOnFocusChangeListener(new SearchBrowserActivity$54(this));
+			edittext17.setOnFocusChangeListener(new SearchBrowserActivity$55(this));
 		}
 	}
 	public void _ICC(final ImageView _image, final String _color, final  String _color2) {
+		try {
 		final int[][] states = new int[][]{
 			new int[]{-android.R.attr.state_pressed}, new int[]{android.R.attr.state_pressed}
 		};
@@ -1514,16 +1214,19 @@ public class SearchBrowserActivity extends AppCompatActivity {
 		};
 		final ColorStateList colorState = new ColorStateList(states, colors);
 		_image.setImageTintList(colorState);
+		} catch (Exception e) {}
 	}
 	
 	
 	public void _RippleEffects(final String _ripplecolor, final View _view) {
+		try {
 		int[][] states = new int[][]{
 			new int[]{}};
 		int[] colors = new int[]{
 			Color.parseColor(_ripplecolor)};
 		RippleDrawable ripdr = new RippleDrawable(new ColorStateList(states, colors), null, null);
 		_view.setBackground(ripdr);
+		} catch (Exception e) {}
 	} 
 	
 	
@@ -1545,7 +1248,7 @@ public class SearchBrowserActivity extends AppCompatActivity {
 			toastText.setTextColor(0xFFFFFFFF);
 			
 			GradientDrawable dr = new GradientDrawable();
-			dr.setColor(Color.parseColor(StringFogImpl.decrypt("")));
+			try { dr.setColor(Color.parseColor(StringFogImpl.decrypt(""))); } catch (Exception e) {}
 			dr.setCornerRadius(20);
 			toastContainer.setBackground(dr);
 			
@@ -1566,7 +1269,7 @@ public class SearchBrowserActivity extends AppCompatActivity {
 			toastText.setTextColor(0xFF242424);
 			
 			GradientDrawable dr = new GradientDrawable();
-			dr.setColor(Color.parseColor(StringFogImpl.decrypt("")));
+			try { dr.setColor(Color.parseColor(StringFogImpl.decrypt(""))); } catch (Exception e) {}
 			dr.setCornerRadius(20);
 			toastContainer.setBackground(dr);
 			
@@ -1594,6 +1297,7 @@ public class SearchBrowserActivity extends AppCompatActivity {
 	
 	
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeclr) {
+		try {
 		GradientDrawable GG = new GradientDrawable();
 		GG.setColor(Color.parseColor(_focus));
 		GG.setCornerRadius((float)_round);
@@ -1602,6 +1306,7 @@ public class SearchBrowserActivity extends AppCompatActivity {
 		
 		RippleDrawable RE = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}), GG, null);
 		_view.setBackground(RE);
+		} catch (Exception e) {}
 	}
 	
 	

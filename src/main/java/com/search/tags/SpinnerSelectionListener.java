@@ -17,6 +17,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        SearchBrowserActivity.setLanguage(activity, parent.getItemAtPosition(position).toString());
         if (position == 0) {
             SearchBrowserActivity.getDocument(activity).edit().putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).commit();
         }
@@ -46,12 +47,16 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
         }
 
         if (SearchBrowserActivity.isDarkModeEnabled(activity)) {
+            try {
             ColorDrawable dDRW = new ColorDrawable(Color.parseColor(StringFogImpl.decrypt("")));
             SearchBrowserActivity.getSpinner1(activity).setPopupBackgroundDrawable(dDRW);
+            } catch (Exception e) {}
             SearchBrowserActivity.getSpinner1(activity).setOnFocusChangeListener(new DarkSpinnerFocusListener(this));
         } else {
+            try {
             ColorDrawable colorDrawable = new ColorDrawable(Color.parseColor(StringFogImpl.decrypt("")));
             SearchBrowserActivity.getSpinner1(activity).setPopupBackgroundDrawable(colorDrawable);
+            } catch (Exception e) {}
             SearchBrowserActivity.getSpinner1(activity).setOnFocusChangeListener(new LightSpinnerFocusListener(this));
         }
     }
