@@ -24,8 +24,13 @@ public class RequestNetwork {
 			@Override
 			public void run() {
 				try {
-					HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-					connection.setRequestMethod(method);
+					// An address without a scheme is resolved against the server set in "searchtags.server"
+					String server = System.getProperty("searchtags.server");
+					URL address = server == null ? new URL(url) : new URL(new URL(server), url);
+					HttpURLConnection connection = (HttpURLConnection) address.openConnection();
+					if (!method.isEmpty()) {
+						connection.setRequestMethod(method);
+					}
 					InputStream stream = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
 					ByteArrayOutputStream body = new ByteArrayOutputStream();
 					byte[] buffer = new byte[4096];

@@ -843,6 +843,7 @@ public class SearchBrowserActivity extends AppCompatActivity {
 					: null;
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 				if (sm != null) {
+					try {
 					Intent i3 = new Intent(StringFogImpl.decrypt(""), null, this, CheckSiteActivity.class);
 					ShortcutInfo shortcut = new ShortcutInfo.Builder(this, StringFogImpl.decrypt(""))
 							.setShortLabel(StringFogImpl.decrypt(""))
@@ -852,6 +853,7 @@ public class SearchBrowserActivity extends AppCompatActivity {
 							.setIcon(Icon.createWithResource(this, R.drawable.check))
 							.build();
 					sm.setDynamicShortcuts(Arrays.asList(shortcut));
+					} catch (Exception e) {}
 				}
 			} else {
 				if (sp.getString(StringFogImpl.decrypt(""), "").equals("")) {
