@@ -3,7 +3,7 @@
  * (com.sun.net.httpserver) for this machine. It answers GET /<site name> with JSON computed from
  * that name: whether the name resolves, the address it resolves to and the host name. The field
  * that the app checks is named as the app names it, through the StringFogImpl stand-in.
- * Start: mvn -B -q exec:java -Dexec.mainClass=com.search.tags.server.CheckSiteServer -Dexec.args=8088
+ * Start (port 8088, or the first argument): mvn -B -q compile exec:java -Dexec.mainClass=com.search.tags.server.CheckSiteServer
  * and point the app at it with -Dsearchtags.server=http://localhost:8088/
  */
 package com.search.tags.server;
