@@ -2,16 +2,21 @@ package com.search.tags;
 
 import android.app.Activity;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.ArrayList;
+import java.io.IOException;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.internal.http.HttpMethod;
 
 public class RequestNetwork {
+
+	private static final OkHttpClient client = new OkHttpClient();
 
 	private final Activity activity;
 
@@ -20,39 +25,16 @@ public class RequestNetwork {
 	}
 
 	public void startRequestNetwork(final String method, final String url, final String tag, final RequestListener listener) {
-		new Thread(new Runnable() {
-			@Override
-			public void run() {
-				try {
-					// An address without a scheme is resolved against the server set in "searchtags.server"
-					String server = System.getProperty("searchtags.server");
-					URL address = server == null ? new URL(url) : new URL(new URL(server), url);
-					HttpURLConnection connection = (HttpURLConnection) address.openConnection();
-					if (!method.isEmpty()) {
-						connection.setRequestMethod(method);
-					}
-					InputStream stream = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
-					ByteArrayOutputStream body = new ByteArrayOutputStream();
-					byte[] buffer = new byte[4096];
-					int read;
-					while (stream != null && (read = stream.read(buffer)) != -1) {
-						body.write(buffer, 0, read);
-					}
-					final HashMap<String, Object> headers = new HashMap<>();
-					for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
-						if (header.getKey() != null) {
-							headers.put(header.getKey(), new ArrayList<>(header.getValue()));
-						}
-					}
-					final String response = body.toString("UTF-8");
-					connection.disconnect();
-					activity.runOnUiThread(new Runnable() {
-						@Override
-						public void run() {
-							listener.onResponse(tag, response, headers);
-						}
-					});
-				} catch (final Exception e) {
+		try {
+			// An address without a scheme is resolved against the server set in "searchtags.server"
+			String server = System.getProperty("searchtags.server");
+			Request.Builder request = new Request.Builder().url(server == null ? HttpUrl.get(url) : HttpUrl.get(server).resolve(url));
+			if (!method.isEmpty()) {
+				request.method(method, HttpMethod.requiresRequestBody(method) ? RequestBody.create(null, new byte[0]) : null);
+			}
+			client.newCall(request.build()).enqueue(new Callback() {
+				@Override
+				public void onFailure(Call call, final IOException e) {
 					activity.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
@@ -60,8 +42,25 @@ public class RequestNetwork {
 						}
 					});
 				}
-			}
-		}).start();
+
+				@Override
+				public void onResponse(Call call, Response response) throws IOException {
+					final String body = response.body().string();
+					final HashMap<String, Object> headers = new HashMap<>();
+					for (String name : response.headers().names()) {
+						headers.put(name, response.headers(name));
+					}
+					activity.runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							listener.onResponse(tag, body, headers);
+						}
+					});
+				}
+			});
+		} catch (Exception e) {
+			listener.onErrorResponse(tag, e.getMessage());
+		}
 	}
 
 	public interface RequestListener {
