@@ -40,14 +40,13 @@ public class CheckSiteServer {
 
 	static Map<String, Object> answer(String name) {
 		Map<String, Object> json = new LinkedHashMap<>();
+		json.put("query", name);
 		try {
 			InetAddress address = InetAddress.getByName(name);
-			json.put("query", name);
 			json.put("address", address.getHostAddress());
 			json.put("host", address.getCanonicalHostName());
 			json.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 		} catch (IOException e) {
-			json.put("query", name);
 			json.put(StringFogImpl.decrypt(""), "fail");
 		}
 		return json;
