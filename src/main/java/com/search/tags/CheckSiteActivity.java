@@ -233,6 +233,12 @@ public class CheckSiteActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		intent.setClass(getApplicationContext(), SearchBrowserActivity.class);
 		startActivity(intent);

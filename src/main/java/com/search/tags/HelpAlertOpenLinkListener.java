@@ -15,6 +15,7 @@ class HelpAlertOpenLinkListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (SketchwareUtil.isConnected(BrowserHelpAlertListener.getActivity(parent).getApplicationContext())) {
+            SearchBrowserActivity.getIntent(BrowserHelpAlertListener.getActivity(parent)).setComponent(null);
             SearchBrowserActivity.getIntent(BrowserHelpAlertListener.getActivity(parent)).setAction(StringFogImpl.decrypt(""));
             SearchBrowserActivity.getIntent(BrowserHelpAlertListener.getActivity(parent)).setData(Uri.parse(StringFogImpl.decrypt("")));
             BrowserHelpAlertListener.getActivity(parent).startActivity(SearchBrowserActivity.getIntent(BrowserHelpAlertListener.getActivity(parent)));

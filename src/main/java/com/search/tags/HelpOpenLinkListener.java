@@ -23,6 +23,7 @@ class HelpOpenLinkListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		if (SketchwareUtil.isConnected(BrowserHelpOpenListener.getActivity(owner).getApplicationContext())) {
+			SearchBrowserActivity.getIntent(BrowserHelpOpenListener.getActivity(owner)).setComponent(null);
 			SearchBrowserActivity.getIntent(BrowserHelpOpenListener.getActivity(owner)).setAction(StringFogImpl.decrypt(""));
 			SearchBrowserActivity.getIntent(BrowserHelpOpenListener.getActivity(owner)).setData(Uri.parse(StringFogImpl.decrypt("")));
 			BrowserHelpOpenListener.getActivity(owner).startActivity(SearchBrowserActivity.getIntent(BrowserHelpOpenListener.getActivity(owner)));

@@ -23,6 +23,7 @@ class InfoOpenLinkListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		if (SketchwareUtil.isConnected(BrowserInfoOpenListener.getActivity(owner).getApplicationContext())) {
+			SearchBrowserActivity.getIntent(BrowserInfoOpenListener.getActivity(owner)).setComponent(null);
 			SearchBrowserActivity.getIntent(BrowserInfoOpenListener.getActivity(owner)).setAction(StringFogImpl.decrypt(""));
 			SearchBrowserActivity.getIntent(BrowserInfoOpenListener.getActivity(owner)).setData(Uri.parse(StringFogImpl.decrypt("")));
 			BrowserInfoOpenListener.getActivity(owner).startActivity(SearchBrowserActivity.getIntent(BrowserInfoOpenListener.getActivity(owner)));

@@ -15,6 +15,7 @@ class InfoSheetLinkListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (SketchwareUtil.isConnected(InfoSheetClickListener.getActivity(parent).getApplicationContext())) {
+            SearchBrowserActivity.getIntent(InfoSheetClickListener.getActivity(parent)).setComponent(null);
             SearchBrowserActivity.getIntent(InfoSheetClickListener.getActivity(parent)).setAction(StringFogImpl.decrypt(""));
             SearchBrowserActivity.getIntent(InfoSheetClickListener.getActivity(parent)).setData(Uri.parse(StringFogImpl.decrypt("")));
             InfoSheetClickListener.getActivity(parent).startActivity(SearchBrowserActivity.getIntent(InfoSheetClickListener.getActivity(parent)));

@@ -15,6 +15,7 @@ class LinkSheetLinkListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (SketchwareUtil.isConnected(LinkSheetClickListener.getActivity(parent).getApplicationContext())) {
+            SearchBrowserActivity.getIntent(LinkSheetClickListener.getActivity(parent)).setComponent(null);
             SearchBrowserActivity.getIntent(LinkSheetClickListener.getActivity(parent)).setAction(StringFogImpl.decrypt(""));
             SearchBrowserActivity.getIntent(LinkSheetClickListener.getActivity(parent)).setData(Uri.parse(StringFogImpl.decrypt("")));
             LinkSheetClickListener.getActivity(parent).startActivity(SearchBrowserActivity.getIntent(LinkSheetClickListener.getActivity(parent)));

@@ -15,6 +15,7 @@ class MenuOpenLinkListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (SketchwareUtil.isConnected(BrowserMenuOpenListener.getActivity(owner).getApplicationContext())) {
+            SearchBrowserActivity.getIntent(BrowserMenuOpenListener.getActivity(owner)).setComponent(null);
             SearchBrowserActivity.getIntent(BrowserMenuOpenListener.getActivity(owner))
                     .setAction(StringFogImpl.decrypt(""));
             SearchBrowserActivity.getIntent(BrowserMenuOpenListener.getActivity(owner))

@@ -15,6 +15,7 @@ class SearchBrowserActivity$10$4 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (SketchwareUtil.isConnected(SearchBrowserActivity$10.getActivity(owner).getApplicationContext())) {
+            SearchBrowserActivity.getIntent(SearchBrowserActivity$10.getActivity(owner)).setComponent(null);
             SearchBrowserActivity.getIntent(SearchBrowserActivity$10.getActivity(owner))
                     .setAction(StringFogImpl.decrypt(""));
             SearchBrowserActivity.getIntent(SearchBrowserActivity$10.getActivity(owner))

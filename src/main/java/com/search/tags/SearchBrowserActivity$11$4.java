@@ -15,6 +15,7 @@ class SearchBrowserActivity$11$4 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (SketchwareUtil.isConnected(SearchBrowserActivity$11.getActivity(owner).getApplicationContext())) {
+            SearchBrowserActivity.getIntent(SearchBrowserActivity$11.getActivity(owner)).setComponent(null);
             SearchBrowserActivity.getIntent(SearchBrowserActivity$11.getActivity(owner))
                     .setAction(StringFogImpl.decrypt(""));
             SearchBrowserActivity.getIntent(SearchBrowserActivity$11.getActivity(owner))

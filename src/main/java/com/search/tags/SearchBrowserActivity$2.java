@@ -32,6 +32,7 @@ class SearchBrowserActivity$2 implements View.OnClickListener {
                                 .append(urlEncodedSiteQuery)
                                 .append(SearchBrowserActivity.getLanguage(activity))
                                 .toString();
+                        SearchBrowserActivity.getIntent(activity).setComponent(null);
                         SearchBrowserActivity.getIntent(activity).setAction(StringFogImpl.decrypt(""));
                         SearchBrowserActivity.getIntent(activity).setData(Uri.parse(uriString));
                         activity.startActivity(SearchBrowserActivity.getIntent(activity));
@@ -52,6 +53,7 @@ class SearchBrowserActivity$2 implements View.OnClickListener {
                                 .append(encodedSite2)
                                 .append(SearchBrowserActivity.getLanguage(activity))
                                 .toString();
+                        SearchBrowserActivity.getIntent(activity).setComponent(null);
                         SearchBrowserActivity.getIntent(activity).setAction(StringFogImpl.decrypt(""));
                         SearchBrowserActivity.getIntent(activity).setData(Uri.parse(uriString2));
                         activity.startActivity(SearchBrowserActivity.getIntent(activity));
@@ -74,6 +76,7 @@ class SearchBrowserActivity$2 implements View.OnClickListener {
                                 .append(StringFogImpl.decrypt(""))
                                 .append(SearchBrowserActivity.getLanguage(activity))
                                 .toString();
+                        SearchBrowserActivity.getIntent(activity).setComponent(null);
                         SearchBrowserActivity.getIntent(activity).setAction(StringFogImpl.decrypt(""));
                         SearchBrowserActivity.getIntent(activity).setData(Uri.parse(uriString3));
                         activity.startActivity(SearchBrowserActivity.getIntent(activity));
@@ -96,6 +99,7 @@ class SearchBrowserActivity$2 implements View.OnClickListener {
                                 .append(StringFogImpl.decrypt(""))
                                 .append(SearchBrowserActivity.getLanguage(activity))
                                 .toString();
+                        SearchBrowserActivity.getIntent(activity).setComponent(null);
                         SearchBrowserActivity.getIntent(activity).setAction(StringFogImpl.decrypt(""));
                         SearchBrowserActivity.getIntent(activity).setData(Uri.parse(uriString4));
                         activity.startActivity(SearchBrowserActivity.getIntent(activity));
@@ -116,6 +120,7 @@ class SearchBrowserActivity$2 implements View.OnClickListener {
                                 .append(encodedSite5)
                                 .append(SearchBrowserActivity.getLanguage(activity))
                                 .toString();
+                        SearchBrowserActivity.getIntent(activity).setComponent(null);
                         SearchBrowserActivity.getIntent(activity).setAction(StringFogImpl.decrypt(""));
                         SearchBrowserActivity.getIntent(activity).setData(Uri.parse(uriString5));
                         activity.startActivity(SearchBrowserActivity.getIntent(activity));
@@ -136,6 +141,7 @@ class SearchBrowserActivity$2 implements View.OnClickListener {
                                 .append(encodedSite6)
                                 .append(SearchBrowserActivity.getLanguage(activity))
                                 .toString();
+                        SearchBrowserActivity.getIntent(activity).setComponent(null);
                         SearchBrowserActivity.getIntent(activity).setAction(StringFogImpl.decrypt(""));
                         SearchBrowserActivity.getIntent(activity).setData(Uri.parse(uriString6));
                         activity.startActivity(SearchBrowserActivity.getIntent(activity));
@@ -161,6 +167,7 @@ class SearchBrowserActivity$2 implements View.OnClickListener {
                                 .append(encodedCombo7)
                                 .append(SearchBrowserActivity.getLanguage(activity))
                                 .toString();
+                        SearchBrowserActivity.getIntent(activity).setComponent(null);
                         SearchBrowserActivity.getIntent(activity).setAction(StringFogImpl.decrypt(""));
                         SearchBrowserActivity.getIntent(activity).setData(Uri.parse(uriString7));
                         activity.startActivity(SearchBrowserActivity.getIntent(activity));
@@ -186,6 +193,7 @@ class SearchBrowserActivity$2 implements View.OnClickListener {
                                 .append(encodedCombo8)
                                 .append(SearchBrowserActivity.getLanguage(activity))
                                 .toString();
+                        SearchBrowserActivity.getIntent(activity).setComponent(null);
                         SearchBrowserActivity.getIntent(activity).setAction(StringFogImpl.decrypt(""));
                         SearchBrowserActivity.getIntent(activity).setData(Uri.parse(uriString8));
                         activity.startActivity(SearchBrowserActivity.getIntent(activity));
@@ -211,6 +219,7 @@ class SearchBrowserActivity$2 implements View.OnClickListener {
                                 .append(encodedCombo9)
                                 .append(SearchBrowserActivity.getLanguage(activity))
                                 .toString();
+                        SearchBrowserActivity.getIntent(activity).setComponent(null);
                         SearchBrowserActivity.getIntent(activity).setAction(StringFogImpl.decrypt(""));
                         SearchBrowserActivity.getIntent(activity).setData(Uri.parse(uriString9));
                         activity.startActivity(SearchBrowserActivity.getIntent(activity));
@@ -236,6 +245,7 @@ class SearchBrowserActivity$2 implements View.OnClickListener {
                                 .append(encodedCombo10)
                                 .append(SearchBrowserActivity.getLanguage(activity))
                                 .toString();
+                        SearchBrowserActivity.getIntent(activity).setComponent(null);
                         SearchBrowserActivity.getIntent(activity).setAction(StringFogImpl.decrypt(""));
                         SearchBrowserActivity.getIntent(activity).setData(Uri.parse(uriString10));
                         activity.startActivity(SearchBrowserActivity.getIntent(activity));
@@ -261,6 +271,7 @@ class SearchBrowserActivity$2 implements View.OnClickListener {
                                 .append(encodedCombo11)
                                 .append(SearchBrowserActivity.getLanguage(activity))
                                 .toString();
+                        SearchBrowserActivity.getIntent(activity).setComponent(null);
                         SearchBrowserActivity.getIntent(activity).setAction(StringFogImpl.decrypt(""));
                         SearchBrowserActivity.getIntent(activity).setData(Uri.parse(uriString11));
                         activity.startActivity(SearchBrowserActivity.getIntent(activity));
@@ -319,6 +330,7 @@ class SearchBrowserActivity$2 implements View.OnClickListener {
                                 .append(encodedSite12)
                                 .append(SearchBrowserActivity.getLanguage(activity))
                                 .toString();
+                        SearchBrowserActivity.getIntent(activity).setComponent(null);
                         SearchBrowserActivity.getIntent(activity).setAction(StringFogImpl.decrypt(""));
                         SearchBrowserActivity.getIntent(activity).setData(Uri.parse(uriString12));
                         activity.startActivity(SearchBrowserActivity.getIntent(activity));

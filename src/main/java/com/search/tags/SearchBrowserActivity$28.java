@@ -26,7 +26,6 @@ class SearchBrowserActivity$28 implements View.OnFocusChangeListener {
         SearchBrowserActivity.getEdittext5(this.activity).setText("");
         SearchBrowserActivity.getEdittext6(this.activity).setText("");
         SearchBrowserActivity.getEdittext8(this.activity).setText("");
-        SearchBrowserActivity.getEdittext9(this.activity).setText("");
         SearchBrowserActivity.getEdittext10(this.activity).setText("");
         SearchBrowserActivity.getEdittext11(this.activity).setText("");
         SearchBrowserActivity.getEdittext12(this.activity).setText("");

@@ -27,7 +27,6 @@ class SearchBrowserActivity$29 implements View.OnFocusChangeListener {
         SearchBrowserActivity.getEdittext6(this.activity).setText("");
         SearchBrowserActivity.getEdittext7(this.activity).setText("");
         SearchBrowserActivity.getEdittext9(this.activity).setText("");
-        SearchBrowserActivity.getEdittext10(this.activity).setText("");
         SearchBrowserActivity.getEdittext11(this.activity).setText("");
         SearchBrowserActivity.getEdittext12(this.activity).setText("");
         SearchBrowserActivity.getEdittext13(this.activity).setText("");

@@ -15,6 +15,7 @@ class SearchBrowserActivity$3 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (SketchwareUtil.isConnected(this.activity.getApplicationContext())) {
+            SearchBrowserActivity.getIntent(this.activity).setComponent(null);
             SearchBrowserActivity.getIntent(this.activity).setAction(StringFogImpl.decrypt(""));
             SearchBrowserActivity.getIntent(this.activity).setData(Uri.parse(StringFogImpl.decrypt("")));
             this.activity.startActivity(SearchBrowserActivity.getIntent(this.activity));

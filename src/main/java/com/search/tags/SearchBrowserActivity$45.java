@@ -26,7 +26,6 @@ class SearchBrowserActivity$45 implements View.OnFocusChangeListener {
 			SearchBrowserActivity.getEdittext5(activity).setText("");
 			SearchBrowserActivity.getEdittext6(activity).setText("");
 			SearchBrowserActivity.getEdittext8(activity).setText("");
-			SearchBrowserActivity.getEdittext9(activity).setText("");
 			SearchBrowserActivity.getEdittext10(activity).setText("");
 			SearchBrowserActivity.getEdittext11(activity).setText("");
 			SearchBrowserActivity.getEdittext12(activity).setText("");

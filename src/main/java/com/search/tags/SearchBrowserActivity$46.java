@@ -27,7 +27,6 @@ class SearchBrowserActivity$46 implements View.OnFocusChangeListener {
 			SearchBrowserActivity.getEdittext6(activity).setText("");
 			SearchBrowserActivity.getEdittext7(activity).setText("");
 			SearchBrowserActivity.getEdittext9(activity).setText("");
-			SearchBrowserActivity.getEdittext10(activity).setText("");
 			SearchBrowserActivity.getEdittext11(activity).setText("");
 			SearchBrowserActivity.getEdittext12(activity).setText("");
 			SearchBrowserActivity.getEdittext13(activity).setText("");

@@ -16,6 +16,7 @@ class SearchBrowserActivity$5$4 implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (SketchwareUtil.isConnected(SearchBrowserActivity$5.getActivity(owner).getApplicationContext())) {
+			SearchBrowserActivity.getIntent(SearchBrowserActivity$5.getActivity(owner)).setComponent(null);
 			SearchBrowserActivity.getIntent(SearchBrowserActivity$5.getActivity(owner)).setAction(StringFogImpl.decrypt(""));
 			SearchBrowserActivity.getIntent(SearchBrowserActivity$5.getActivity(owner)).setData(Uri.parse(StringFogImpl.decrypt("")));
 			SearchBrowserActivity$5.getActivity(owner).startActivity(SearchBrowserActivity.getIntent(SearchBrowserActivity$5.getActivity(owner)));

@@ -17,6 +17,7 @@ class SearchBrowserActivity$6$4 implements View.OnClickListener {
 	@Override
 	public void onClick(View _view) {
 		if (SketchwareUtil.isConnected(SearchBrowserActivity$6.getActivity(outer).getApplicationContext())) {
+			SearchBrowserActivity.getIntent(SearchBrowserActivity$6.getActivity(outer)).setComponent(null);
 			SearchBrowserActivity.getIntent(SearchBrowserActivity$6.getActivity(outer)).setAction(StringFogImpl.decrypt(""));
 			SearchBrowserActivity.getIntent(SearchBrowserActivity$6.getActivity(outer)).setData(Uri.parse(StringFogImpl.decrypt("")));
 			SearchBrowserActivity$6.getActivity(outer).startActivity(SearchBrowserActivity.getIntent(SearchBrowserActivity$6.getActivity(outer)));

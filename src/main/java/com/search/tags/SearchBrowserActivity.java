@@ -556,6 +556,7 @@ public class SearchBrowserActivity extends AppCompatActivity {
 				{
 					ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 					ClipData clip = clipboard.getPrimaryClip();
+					if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) return;
 					ClipData.Item item = clip.getItemAt(0);
 					edittext3.setText(item.getText().toString());
 					showMessage(StringFogImpl.decrypt(""));
@@ -722,6 +723,7 @@ public class SearchBrowserActivity extends AppCompatActivity {
 				{
 					ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 					ClipData clip = clipboard.getPrimaryClip();
+					if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) return;
 					ClipData.Item item = clip.getItemAt(0);
 					edittext15.setText(item.getText().toString());
 					showMessage(StringFogImpl.decrypt(""));
@@ -736,7 +738,7 @@ public class SearchBrowserActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				{
 					SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
-					language = spinner1.getSelectedItem().toString();
+					language = ((HashMap<String, Object>) spinner1.getSelectedItem()).get(StringFogImpl.decrypt("")).toString();
 					edittext16.setText("");
 					document.edit().putString(StringFogImpl.decrypt(""), language).commit();
 					final String _url = document.getString(StringFogImpl.decrypt(""), "");
@@ -1288,6 +1290,7 @@ public class SearchBrowserActivity extends AppCompatActivity {
 		if (SketchwareUtil.isConnected(getApplicationContext())) {
 			sp.edit().putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).commit();
 			SketchwareUtil.showMessage(getApplicationContext(), Language.equals(StringFogImpl.decrypt("")) ? (StringFogImpl.decrypt("")) : (StringFogImpl.decrypt("")));
+			intent.setComponent(null);
 			intent.setAction(StringFogImpl.decrypt(""));
 			intent.setData(Uri.parse(StringFogImpl.decrypt("")));
 			startActivity(intent);

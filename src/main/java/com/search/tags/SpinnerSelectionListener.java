@@ -7,6 +7,8 @@ import android.widget.AdapterView;
 
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 
+import java.util.HashMap;
+
 class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
 
     public final SearchBrowserActivity activity;
@@ -17,7 +19,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        SearchBrowserActivity.setLanguage(activity, parent.getItemAtPosition(position).toString());
+        SearchBrowserActivity.setLanguage(activity, ((HashMap<String, Object>) parent.getItemAtPosition(position)).get(StringFogImpl.decrypt("")).toString());
         if (position == 0) {
             SearchBrowserActivity.getDocument(activity).edit().putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).commit();
         }

@@ -34,5 +34,13 @@ public class AppStartTest {
 		first.setText("one");
 		assertTrue(activity.findViewById(R.id.edittext2).requestFocus());
 		assertEquals("", first.getText().toString());
+		EditText site = activity.findViewById(R.id.edittext10);
+		site.setText("site.org");
+		assertTrue(activity.findViewById(R.id.edittext8).requestFocus());
+		assertEquals("site.org", site.getText().toString());
+		site = activity.findViewById(R.id.edittext9);
+		site.setText("site.org");
+		assertTrue(activity.findViewById(R.id.edittext7).requestFocus());
+		assertEquals("site.org", site.getText().toString());
 	}
 }

@@ -20,6 +20,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.util.Map;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,6 +115,12 @@ public class SearchBrowserJobsTest {
 		click(R.id.imageview15);
 		assertEquals("kept", field(R.id.edittext10).getText().toString());
 		assertNotNull(ShadowToast.getLatestToast());
+		field(R.id.edittext3).setText("kept");
+		field(R.id.edittext15).setText("kept");
+		click(R.id.imageview4);
+		click(R.id.imageview12);
+		assertEquals("kept", field(R.id.edittext3).getText().toString());
+		assertEquals("kept", field(R.id.edittext15).getText().toString());
 	}
 
 	@Test
@@ -142,8 +150,12 @@ public class SearchBrowserJobsTest {
 
 	@Test
 	public void blogOpensItsAddressFromTheIconAndTheMenu() {
+		click(R.id.linear14);
+		nextStarted();
 		click(R.id.imageview10);
-		assertEquals(Uri.parse(""), nextStarted().getData());
+		Intent blog = nextStarted();
+		assertEquals(Uri.parse(""), blog.getData());
+		assertNull(blog.getComponent());
 		RoboMenu menu = new RoboMenu(activity);
 		activity.onCreateOptionsMenu(menu);
 		activity.onOptionsItemSelected(menu.getItem(0));
@@ -178,9 +190,11 @@ public class SearchBrowserJobsTest {
 		Spinner spinner = activity.findViewById(R.id.spinner1);
 		spinner.setSelection(2);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(spinner.getItemAtPosition(2).toString(), SearchBrowserActivity.getLanguage(activity));
+		Object value = ((Map<?, ?>) spinner.getItemAtPosition(2)).get("");
+		assertEquals(value, SearchBrowserActivity.getLanguage(activity));
 		field(R.id.edittext17).setText("a b");
 		click(R.id.imageview13);
+		assertEquals(value, SearchBrowserActivity.getLanguage(activity));
 		assertTrue(field(R.id.edittext16).getText().toString().contains("a%20b"));
 	}
 
@@ -206,6 +220,12 @@ public class SearchBrowserJobsTest {
 		assertTrue(field(R.id.edittext9).requestFocus());
 		assertEquals("", field(R.id.edittext1).getText().toString());
 		assertEquals("words", field(R.id.edittext7).getText().toString());
+		field(R.id.edittext10).setText("site.org");
+		assertTrue(field(R.id.edittext8).requestFocus());
+		assertEquals("site.org", field(R.id.edittext10).getText().toString());
+		field(R.id.edittext9).setText("site.org");
+		assertTrue(field(R.id.edittext7).requestFocus());
+		assertEquals("site.org", field(R.id.edittext9).getText().toString());
 	}
 
 	@Test
@@ -227,11 +247,13 @@ public class SearchBrowserJobsTest {
 				{R.id.info_alert, R.id.negative_button, R.id.positive_button},
 				{R.id.link_alert, R.id.negative_button, R.id.positive_button}};
 		for (int[] sheet : sheets) {
+			click(R.id.linear14);
+			nextStarted();
 			click(sheet[0]);
 			Dialog dialog = ShadowDialog.getLatestDialog();
 			assertTrue(activity.getResources().getResourceEntryName(sheet[0]), dialog.isShowing());
 			dialog.findViewById(sheet[1]).performClick();
-			assertNotNull(activity.getResources().getResourceEntryName(sheet[0]), nextStarted());
+			assertNull(activity.getResources().getResourceEntryName(sheet[0]), nextStarted().getComponent());
 			dialog.findViewById(sheet[2]).performClick();
 			assertFalse(dialog.isShowing());
 		}
