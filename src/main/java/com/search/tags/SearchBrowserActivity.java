@@ -316,10 +316,6 @@ public class SearchBrowserActivity extends AppCompatActivity {
 		return activity.linear10;
 	}
 
-	static LinearLayout getLinear11(SearchBrowserActivity activity) {
-		return activity.linear11;
-	}
-
 	static LinearLayout getLinear12(SearchBrowserActivity activity) {
 		return activity.linear12;
 	}
