@@ -399,7 +399,7 @@ public class SearchBrowserActivity extends AppCompatActivity {
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		_toolbar.setNavigationOnClickListener(new SearchBrowserActivity$1(this));
+		_toolbar.setNavigationOnClickListener(new ToolbarBackListener(this));
 		
 		background = findViewById(R.id.background);
 		container = findViewById(R.id.container);
@@ -650,7 +650,7 @@ public class SearchBrowserActivity extends AppCompatActivity {
 			}
 		});
 		
-		imageview10.setOnClickListener(new SearchBrowserActivity$3(this));
+		imageview10.setOnClickListener(new BlogIconListener(this));
 		
 		imageview11.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -778,16 +778,16 @@ public class SearchBrowserActivity extends AppCompatActivity {
 			}
 		});
 		
-		findViewById(R.id.search_button).setOnClickListener(new SearchBrowserActivity$2(this));
-		findViewById(R.id.check_site_button).setOnClickListener(new SearchBrowserActivity$4(this));
-		findViewById(R.id.sheet5).setOnClickListener(new SearchBrowserActivity$5(this));
+		findViewById(R.id.search_button).setOnClickListener(new SearchButtonListener(this));
+		findViewById(R.id.check_site_button).setOnClickListener(new CheckSiteOpenListener(this));
+		findViewById(R.id.sheet5).setOnClickListener(new AuthSheetOpenListener(this));
 		findViewById(R.id.sheet6).setOnClickListener(new SearchBrowserActivity$6(this));
 		findViewById(R.id.sheet7).setOnClickListener(new SearchBrowserActivity$7(this));
 		findViewById(R.id.sheet8).setOnClickListener(new SearchBrowserActivity$8(this));
-		findViewById(R.id.sheet9).setOnClickListener(new SearchBrowserActivity$9(this));
+		findViewById(R.id.sheet9).setOnClickListener(new SecondScrollSheetOpenListener(this));
 		findViewById(R.id.sheet10).setOnClickListener(new SearchBrowserActivity$10(this));
 		findViewById(R.id.sheet11).setOnClickListener(new SearchBrowserActivity$11(this));
-		findViewById(R.id.sheet17).setOnClickListener(new SearchBrowserActivity$17(this));
+		findViewById(R.id.sheet17).setOnClickListener(new ThirdScrollSheetOpenListener(this));
 		findViewById(R.id.scroll_sheet).setOnClickListener(new ScrollSheetOpenListener(this));
 		findViewById(R.id.help_sheet).setOnClickListener(new BrowserHelpOpenListener(this));
 		findViewById(R.id.info_sheet).setOnClickListener(new BrowserInfoOpenListener(this));
@@ -801,9 +801,9 @@ public class SearchBrowserActivity extends AppCompatActivity {
 		firstOptionText = findViewById(R.id.first_option_text);
 		secondOptionText = findViewById(R.id.second_option_text);
 		thirdOptionText = findViewById(R.id.third_option_text);
-		firstOptionLayout.setOnClickListener(new SearchBrowserActivity$18(this));
-		secondOptionLayout.setOnClickListener(new SearchBrowserActivity$19(this));
-		thirdOptionLayout.setOnClickListener(new SearchBrowserActivity$20(this));
+		firstOptionLayout.setOnClickListener(new FirstOptionListener(this));
+		secondOptionLayout.setOnClickListener(new SecondOptionListener(this));
+		thirdOptionLayout.setOnClickListener(new ThirdOptionListener(this));
 		
 		_internet_request_listener = new RequestNetwork.RequestListener() {
 			@Override
@@ -1070,7 +1070,7 @@ public class SearchBrowserActivity extends AppCompatActivity {
 			spinner.add(_item);
 		}
 		
-		spinner1.setAdapter(new SearchBrowserActivity$Spinner1Adapter(this, spinner));
+		spinner1.setAdapter(new LanguageSpinnerAdapter(this, spinner));
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			_Sticky_Toast_ToolTip(imageview2, StringFogImpl.decrypt(""));
 			_Sticky_Toast_ToolTip(imageview3, StringFogImpl.decrypt(""));
@@ -1166,41 +1166,41 @@ public class SearchBrowserActivity extends AppCompatActivity {
 	
 	public void _FocusEditText() {
 		if (darkModeEnabled) {
-			edittext1.setOnFocusChangeListener(new SearchBrowserActivity$22(this));
-			edittext2.setOnFocusChangeListener(new SearchBrowserActivity$23(this));
-			edittext3.setOnFocusChangeListener(new SearchBrowserActivity$24(this));
-			edittext4.setOnFocusChangeListener(new SearchBrowserActivity$25(this));
-			edittext5.setOnFocusChangeListener(new SearchBrowserActivity$26(this));
-			edittext6.setOnFocusChangeListener(new SearchBrowserActivity$27(this));
-			edittext7.setOnFocusChangeListener(new SearchBrowserActivity$28(this));
-			edittext8.setOnFocusChangeListener(new SearchBrowserActivity$29(this));
-			edittext9.setOnFocusChangeListener(new SearchBrowserActivity$30(this));
-			edittext10.setOnFocusChangeListener(new SearchBrowserActivity$31(this));
-			edittext11.setOnFocusChangeListener(new SearchBrowserActivity$32(this));
-			edittext12.setOnFocusChangeListener(new SearchBrowserActivity$33(this));
-			edittext13.setOnFocusChangeListener(new SearchBrowserActivity$34(this));
-			edittext14.setOnFocusChangeListener(new SearchBrowserActivity$35(this));
-			edittext15.setOnFocusChangeListener(new SearchBrowserActivity$36(this));
-			edittext16.setOnFocusChangeListener(new SearchBrowserActivity$37(this));
-			edittext17.setOnFocusChangeListener(new SearchBrowserActivity$38(this));
+			edittext1.setOnFocusChangeListener(new DarkField1FocusListener(this));
+			edittext2.setOnFocusChangeListener(new DarkField2FocusListener(this));
+			edittext3.setOnFocusChangeListener(new DarkField3FocusListener(this));
+			edittext4.setOnFocusChangeListener(new DarkField4FocusListener(this));
+			edittext5.setOnFocusChangeListener(new DarkField5FocusListener(this));
+			edittext6.setOnFocusChangeListener(new DarkField6FocusListener(this));
+			edittext7.setOnFocusChangeListener(new DarkField7FocusListener(this));
+			edittext8.setOnFocusChangeListener(new DarkField8FocusListener(this));
+			edittext9.setOnFocusChangeListener(new DarkField9FocusListener(this));
+			edittext10.setOnFocusChangeListener(new DarkField10FocusListener(this));
+			edittext11.setOnFocusChangeListener(new DarkField11FocusListener(this));
+			edittext12.setOnFocusChangeListener(new DarkField12FocusListener(this));
+			edittext13.setOnFocusChangeListener(new DarkField13FocusListener(this));
+			edittext14.setOnFocusChangeListener(new DarkField14FocusListener(this));
+			edittext15.setOnFocusChangeListener(new DarkField15FocusListener(this));
+			edittext16.setOnFocusChangeListener(new DarkField16FocusListener(this));
+			edittext17.setOnFocusChangeListener(new DarkField17FocusListener(this));
 		} else {
-			edittext1.setOnFocusChangeListener(new SearchBrowserActivity$39(this));
-			edittext2.setOnFocusChangeListener(new SearchBrowserActivity$40(this));
-			edittext3.setOnFocusChangeListener(new SearchBrowserActivity$41(this));
-			edittext4.setOnFocusChangeListener(new SearchBrowserActivity$42(this));
-			edittext5.setOnFocusChangeListener(new SearchBrowserActivity$43(this));
-			edittext6.setOnFocusChangeListener(new SearchBrowserActivity$44(this));
-			edittext7.setOnFocusChangeListener(new SearchBrowserActivity$45(this));
-			edittext8.setOnFocusChangeListener(new SearchBrowserActivity$46(this));
-			edittext9.setOnFocusChangeListener(new SearchBrowserActivity$47(this));
-			edittext10.setOnFocusChangeListener(new SearchBrowserActivity$48(this));
-			edittext11.setOnFocusChangeListener(new SearchBrowserActivity$49(this));
-			edittext12.setOnFocusChangeListener(new SearchBrowserActivity$50(this));
-			edittext13.setOnFocusChangeListener(new SearchBrowserActivity$51(this));
-			edittext14.setOnFocusChangeListener(new SearchBrowserActivity$52(this));
-			edittext15.setOnFocusChangeListener(new SearchBrowserActivity$53(this));
-			edittext16.setOnFocusChangeListener(new SearchBrowserActivity$54(this));
-			edittext17.setOnFocusChangeListener(new SearchBrowserActivity$55(this));
+			edittext1.setOnFocusChangeListener(new LightField1FocusListener(this));
+			edittext2.setOnFocusChangeListener(new LightField2FocusListener(this));
+			edittext3.setOnFocusChangeListener(new LightField3FocusListener(this));
+			edittext4.setOnFocusChangeListener(new LightField4FocusListener(this));
+			edittext5.setOnFocusChangeListener(new LightField5FocusListener(this));
+			edittext6.setOnFocusChangeListener(new LightField6FocusListener(this));
+			edittext7.setOnFocusChangeListener(new LightField7FocusListener(this));
+			edittext8.setOnFocusChangeListener(new LightField8FocusListener(this));
+			edittext9.setOnFocusChangeListener(new LightField9FocusListener(this));
+			edittext10.setOnFocusChangeListener(new LightField10FocusListener(this));
+			edittext11.setOnFocusChangeListener(new LightField11FocusListener(this));
+			edittext12.setOnFocusChangeListener(new LightField12FocusListener(this));
+			edittext13.setOnFocusChangeListener(new LightField13FocusListener(this));
+			edittext14.setOnFocusChangeListener(new LightField14FocusListener(this));
+			edittext15.setOnFocusChangeListener(new LightField15FocusListener(this));
+			edittext16.setOnFocusChangeListener(new LightField16FocusListener(this));
+			edittext17.setOnFocusChangeListener(new LightField17FocusListener(this));
 		}
 	}
 	public void _ICC(final ImageView _image, final String _color, final  String _color2) {
@@ -1360,9 +1360,9 @@ public class SearchBrowserActivity extends AppCompatActivity {
 	public int getDisplayHeightPixels(){
 		return getResources().getDisplayMetrics().heightPixels;
 	}
-	public class Itemlayout1Adapter extends BaseAdapter {
+	public class Spinner1Adapter extends BaseAdapter {
 		ArrayList<HashMap<String, Object>> _data;
-		public Itemlayout1Adapter(ArrayList<HashMap<String, Object>> _arr) {
+		public Spinner1Adapter(ArrayList<HashMap<String, Object>> _arr) {
 			_data = _arr;
 		}
 		@Override

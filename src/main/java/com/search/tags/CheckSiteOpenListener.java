@@ -1,0 +1,20 @@
+package com.search.tags;
+
+import android.view.View;
+
+class CheckSiteOpenListener implements View.OnClickListener {
+
+	public CheckSiteOpenListener(final SearchBrowserActivity activity) {
+		this.activity = activity;
+	}
+
+	public final SearchBrowserActivity activity;
+	
+	@Override
+	public void onClick(View _view) {
+		activity.getIntent(activity).setClass(activity.getApplicationContext(), CheckSiteActivity.class);
+		activity.startActivity(activity.getIntent(activity));
+		activity.overridePendingTransition(0, 0);
+		activity.finish();
+	}
+}

@@ -1,0 +1,39 @@
+package com.search.tags;
+
+import android.view.View;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+class LightField7FocusListener implements View.OnFocusChangeListener {
+	
+	public final SearchBrowserActivity activity;
+	
+	public LightField7FocusListener(SearchBrowserActivity outer) {
+		activity = outer;
+	}
+	
+	@Override
+	public void onFocusChange(View v, boolean hasFocus) {
+		if (!hasFocus) {
+			activity._rippleRoundStroke(SearchBrowserActivity.getLinear9(activity), StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60d, 0, StringFogImpl.decrypt(""));
+		}
+		else {
+			activity._rippleRoundStroke(SearchBrowserActivity.getLinear9(activity), StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60d, 0, StringFogImpl.decrypt(""));
+			SearchBrowserActivity.getEdittext1(activity).setText("");
+			SearchBrowserActivity.getEdittext2(activity).setText("");
+			SearchBrowserActivity.getEdittext3(activity).setText("");
+			SearchBrowserActivity.getEdittext4(activity).setText("");
+			SearchBrowserActivity.getEdittext5(activity).setText("");
+			SearchBrowserActivity.getEdittext6(activity).setText("");
+			SearchBrowserActivity.getEdittext8(activity).setText("");
+			SearchBrowserActivity.getEdittext10(activity).setText("");
+			SearchBrowserActivity.getEdittext11(activity).setText("");
+			SearchBrowserActivity.getEdittext12(activity).setText("");
+			SearchBrowserActivity.getEdittext13(activity).setText("");
+			SearchBrowserActivity.getEdittext14(activity).setText("");
+			SearchBrowserActivity.getEdittext15(activity).setText("");
+			SearchBrowserActivity.getEdittext16(activity).setText("");
+			SearchBrowserActivity.getEdittext17(activity).setText("");
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package com.search.tags;
+
+import android.graphics.drawable.GradientDrawable;
+
+class SecondScrollSheetNegativeBackground extends GradientDrawable {
+public final SecondScrollSheetOpenListener owner;
+
+public SecondScrollSheetNegativeBackground(SecondScrollSheetOpenListener owner) {
+    super();
+    this.owner = owner;
+}
+
+public GradientDrawable getIns(int _radius, int _color) {
+    setCornerRadius(_radius);
+    setColor(_color);
+    return this;
+}
+}
