@@ -44,11 +44,11 @@ public View getView(int position, View view, ViewGroup viewGroup) {
 
 LayoutInflater inflater = activity.getLayoutInflater();
 if (view == null) {
-view = inflater.inflate(2131427435, null);
+view = inflater.inflate(R.layout.spinner_item, null);
 }
 
-LinearLayout linear1 = view.findViewById(2131231002);
-TextView textview = view.findViewById(2131231214);
+LinearLayout linear1 = view.findViewById(R.id.linear1);
+TextView textview = view.findViewById(R.id.textview);
 textview.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringFogImpl.decrypt("")), Typeface.BOLD);
 linear1.setBackgroundColor(0);
 if (SearchBrowserActivity.isDarkModeEnabled(activity)) {

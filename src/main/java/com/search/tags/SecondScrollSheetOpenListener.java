@@ -27,21 +27,21 @@ this.activity = activity;
 @Override
 public void onClick(View _view) {
 final BottomSheetDialog scrollBottomDiloag = new BottomSheetDialog(activity);
-View view = activity.getLayoutInflater().inflate(2131427356, null);
+View view = activity.getLayoutInflater().inflate(R.layout.scroll_bottom_dialog, null);
 scrollBottomDiloag.setContentView(view);
 
-View parent = (View) scrollBottomDiloag.getWindow().findViewById(2131230871);
+View parent = (View) scrollBottomDiloag.getWindow().findViewById(R.id.design_bottom_sheet);
 parent.setBackgroundResource(android.R.color.transparent);
 
-LinearLayout linear1 = view.findViewById(2131231002);
-TextView textviewtitle = view.findViewById(2131231230);
-TextView textviewsubtitle = view.findViewById(2131231241);
-ScrollView vscroll1 = view.findViewById(2131231279);
-LinearLayout linear4 = view.findViewById(2131231013);
-LinearLayout btnupdate = view.findViewById(2131231017);
-TextView textviewupdate = view.findViewById(2131231242);
-LinearLayout btncancel = view.findViewById(2131231021);
-TextView textviewcancel = view.findViewById(2131231243);
+LinearLayout linear1 = view.findViewById(R.id.linear1);
+TextView textviewtitle = view.findViewById(R.id.textviewtitle);
+TextView textviewsubtitle = view.findViewById(R.id.textviewsubtitle);
+ScrollView vscroll1 = view.findViewById(R.id.vscroll1);
+LinearLayout linear4 = view.findViewById(R.id.linear4);
+LinearLayout btnupdate = view.findViewById(R.id.btnupdate);
+TextView textviewupdate = view.findViewById(R.id.textviewupdate);
+LinearLayout btncancel = view.findViewById(R.id.btncancel);
+TextView textviewcancel = view.findViewById(R.id.textviewcancel);
 if (SearchBrowserActivity.isDarkModeEnabled(activity)) {
 GradientDrawable linear1back = new GradientDrawable();
 int mRadius = (int) activity.getApplicationContext().getResources().getDisplayMetrics().density;

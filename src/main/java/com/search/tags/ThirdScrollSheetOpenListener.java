@@ -29,18 +29,18 @@ class ThirdScrollSheetOpenListener implements View.OnClickListener {
 	public void onClick(View _view) {
 		final BottomSheetDialog dialog = new BottomSheetDialog(this.activity);
 		dialog.setCancelable(true);
-		View dialogView = this.activity.getLayoutInflater().inflate(2131427356, null);
+		View dialogView = this.activity.getLayoutInflater().inflate(R.layout.scroll_bottom_dialog, null);
 		dialog.setContentView(dialogView);
-		dialog.getWindow().findViewById(2131230871).setBackgroundResource(android.R.color.transparent);
-		LinearLayout contentLayout = (LinearLayout) dialogView.findViewById(2131231002);
-		TextView _title = (TextView) dialogView.findViewById(2131231230);
-		TextView _mess = (TextView) dialogView.findViewById(2131231241);
-		ScrollView _mess_sv = (ScrollView) dialogView.findViewById(2131231279);
-		LinearLayout _buttons = (LinearLayout) dialogView.findViewById(2131231013);
-		LinearLayout left = (LinearLayout) dialogView.findViewById(2131231017);
-		TextView text_left = (TextView) dialogView.findViewById(2131231242);
-		LinearLayout right = (LinearLayout) dialogView.findViewById(2131231021);
-		TextView text_right = (TextView) dialogView.findViewById(2131231243);
+		dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+		LinearLayout contentLayout = (LinearLayout) dialogView.findViewById(R.id.linear1);
+		TextView _title = (TextView) dialogView.findViewById(R.id.textviewtitle);
+		TextView _mess = (TextView) dialogView.findViewById(R.id.textviewsubtitle);
+		ScrollView _mess_sv = (ScrollView) dialogView.findViewById(R.id.vscroll1);
+		LinearLayout _buttons = (LinearLayout) dialogView.findViewById(R.id.linear4);
+		LinearLayout left = (LinearLayout) dialogView.findViewById(R.id.btnupdate);
+		TextView text_left = (TextView) dialogView.findViewById(R.id.textviewupdate);
+		LinearLayout right = (LinearLayout) dialogView.findViewById(R.id.btncancel);
+		TextView text_right = (TextView) dialogView.findViewById(R.id.textviewcancel);
 		GradientDrawable d2;
 		if (SearchBrowserActivity.isDarkModeEnabled(this.activity)) {
 			d2 = new GradientDrawable();
