@@ -61,7 +61,7 @@ class AuthSheetOpenListener implements View.OnClickListener {
 		textview1.setText(StringFogImpl.decrypt(""));
 		((ScrollView) vscroll1).setVerticalScrollBarEnabled(false);
 		textview2.setText(StringFogImpl.decrypt(""));
-		android.text.util.Linkify.addLinks(textview2, 15);
+		Linkify.addLinks(textview2, Linkify.ALL);
 		try { textview2.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt(""))); } catch (Exception e) {}
 		textview2.setLinksClickable(true);
 		linear3.setBackground(new AuthSheetPositiveBackground(this).getIns((int)60, 0xFFF4386D));

@@ -17,7 +17,7 @@ class FirstOptionListener implements View.OnClickListener {
 	public void onClick(View _view) {
 		SearchBrowserActivity.setSelectedOption(this.activity, StringFogImpl.decrypt(""));
 		boolean darkMode = SearchBrowserActivity.isDarkModeEnabled(this.activity);
-		int textColor = -1;
+		int textColor = 0xFFFFFFFF;
 		this.activity._rippleRoundStroke(SearchBrowserActivity.getFirstOptionLayout(this.activity), StringFogImpl.decrypt(""),
 				StringFogImpl.decrypt(""), 60.0, 1.0, StringFogImpl.decrypt(""));
 		LinearLayout secondLayout = SearchBrowserActivity.getSecondOptionLayout(this.activity);
@@ -27,16 +27,16 @@ class FirstOptionListener implements View.OnClickListener {
 					60.0, 1.0, StringFogImpl.decrypt(""));
 			this.activity._rippleRoundStroke(SearchBrowserActivity.getThirdOptionLayout(this.activity), StringFogImpl.decrypt(""),
 					StringFogImpl.decrypt(""), 60.0, 1.0, StringFogImpl.decrypt(""));
-			SearchBrowserActivity.getFirstOptionText(this.activity).setTextColor(-1);
+			SearchBrowserActivity.getFirstOptionText(this.activity).setTextColor(0xFFFFFFFF);
 			secondText = SearchBrowserActivity.getSecondOptionText(this.activity);
 		} else {
 			this.activity._rippleRoundStroke(secondLayout, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""),
 					60.0, 1.0, StringFogImpl.decrypt(""));
 			this.activity._rippleRoundStroke(SearchBrowserActivity.getThirdOptionLayout(this.activity), StringFogImpl.decrypt(""),
 					StringFogImpl.decrypt(""), 60.0, 1.0, StringFogImpl.decrypt(""));
-			SearchBrowserActivity.getFirstOptionText(this.activity).setTextColor(-1);
+			SearchBrowserActivity.getFirstOptionText(this.activity).setTextColor(0xFFFFFFFF);
 			secondText = SearchBrowserActivity.getSecondOptionText(this.activity);
-			textColor = -14408668;
+			textColor = 0xFF242424;
 		}
 		secondText.setTextColor(textColor);
 		SearchBrowserActivity.getThirdOptionText(this.activity).setTextColor(textColor);

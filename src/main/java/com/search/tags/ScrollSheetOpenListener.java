@@ -63,7 +63,7 @@ textviewsubtitle.setTypeface(Typeface.createFromAsset(activity.getAssets(), Stri
 textviewtitle.setText(StringFogImpl.decrypt(""));
 vscroll1.setVerticalScrollBarEnabled(false);
 textviewsubtitle.setText(StringFogImpl.decrypt(""));
-Linkify.addLinks(textviewsubtitle, 15);
+Linkify.addLinks(textviewsubtitle, Linkify.ALL);
 try { textviewsubtitle.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt(""))); } catch (Exception e) {}
 textviewsubtitle.setLinksClickable(true);
 btnupdate.setBackground(new GradientDrawable(){

@@ -60,7 +60,7 @@ class SearchBrowserActivity$7 implements View.OnClickListener{
 		textview_title.setText(StringFogImpl.decrypt(""));
 		vscroll.setVerticalScrollBarEnabled(false);
 		textview_message.setText(StringFogImpl.decrypt(""));
-		android.text.util.Linkify.addLinks(textview_message, 15);
+		android.text.util.Linkify.addLinks(textview_message, android.text.util.Linkify.ALL);
 		try { textview_message.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt(""))); } catch (Exception e) {}
 		textview_message.setLinksClickable(true);
 		linear_win.setBackground(new SearchBrowserActivity$7$1(this).getIns((int)60, (int)0xFFF4386D));

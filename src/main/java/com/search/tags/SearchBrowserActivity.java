@@ -71,7 +71,7 @@ public class SearchBrowserActivity extends AppCompatActivity {
 	
 	private boolean darkModeEnabled = false;
 	
-	private String Language = "";
+	private String deviceLanguage = "";
 	
 	private ArrayList<HashMap<String, Object>> spinner = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> map = new ArrayList<>();
@@ -822,7 +822,7 @@ public class SearchBrowserActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		_changeActivityFont(StringFogImpl.decrypt(""));
-		Language = Locale.getDefault().getDisplayLanguage();
+		deviceLanguage = Locale.getDefault().getDisplayLanguage();
 		title.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 		textview11.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
@@ -1104,7 +1104,7 @@ public class SearchBrowserActivity extends AppCompatActivity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		MenuItem item = menu.add(StringFogImpl.decrypt(""));
 		item.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
-		item.setIcon(Language.equals(StringFogImpl.decrypt("")) ? R.drawable.ic_blog_alt : R.drawable.ic_blog);
+		item.setIcon(deviceLanguage.equals(StringFogImpl.decrypt("")) ? R.drawable.ic_blog_alt : R.drawable.ic_blog);
 		return true;
 	}
 	
@@ -1285,13 +1285,13 @@ public class SearchBrowserActivity extends AppCompatActivity {
 	public void _blogClicked() {
 		if (SketchwareUtil.isConnected(getApplicationContext())) {
 			sp.edit().putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).commit();
-			SketchwareUtil.showMessage(getApplicationContext(), Language.equals(StringFogImpl.decrypt("")) ? (StringFogImpl.decrypt("")) : (StringFogImpl.decrypt("")));
+			SketchwareUtil.showMessage(getApplicationContext(), deviceLanguage.equals(StringFogImpl.decrypt("")) ? (StringFogImpl.decrypt("")) : (StringFogImpl.decrypt("")));
 			intent.setComponent(null);
 			intent.setAction(StringFogImpl.decrypt(""));
 			intent.setData(Uri.parse(StringFogImpl.decrypt("")));
 			startActivity(intent);
 		} else {
-			SketchwareUtil.showMessage(getApplicationContext(), Language.equals(StringFogImpl.decrypt("")) ? (StringFogImpl.decrypt("")) : (StringFogImpl.decrypt("")));
+			SketchwareUtil.showMessage(getApplicationContext(), deviceLanguage.equals(StringFogImpl.decrypt("")) ? (StringFogImpl.decrypt("")) : (StringFogImpl.decrypt("")));
 		}
 	}
 	

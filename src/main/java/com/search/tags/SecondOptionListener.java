@@ -24,9 +24,9 @@ class SecondOptionListener implements View.OnClickListener {
 					StringFogImpl.decrypt(""), 60.0, 1.0, StringFogImpl.decrypt(""));
 			this.activity._rippleRoundStroke(SearchBrowserActivity.getThirdOptionLayout(this.activity), StringFogImpl.decrypt(""),
 					StringFogImpl.decrypt(""), 60.0, 1.0, StringFogImpl.decrypt(""));
-			SearchBrowserActivity.getFirstOptionText(this.activity).setTextColor(-1);
-			SearchBrowserActivity.getSecondOptionText(this.activity).setTextColor(-1);
-			SearchBrowserActivity.getThirdOptionText(this.activity).setTextColor(-1);
+			SearchBrowserActivity.getFirstOptionText(this.activity).setTextColor(0xFFFFFFFF);
+			SearchBrowserActivity.getSecondOptionText(this.activity).setTextColor(0xFFFFFFFF);
+			SearchBrowserActivity.getThirdOptionText(this.activity).setTextColor(0xFFFFFFFF);
 		} else {
 			this.activity._rippleRoundStroke(firstLayout, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""),
 					60.0, 1.0, StringFogImpl.decrypt(""));
@@ -34,9 +34,9 @@ class SecondOptionListener implements View.OnClickListener {
 					StringFogImpl.decrypt(""), 60.0, 1.0, StringFogImpl.decrypt(""));
 			this.activity._rippleRoundStroke(SearchBrowserActivity.getThirdOptionLayout(this.activity), StringFogImpl.decrypt(""),
 					StringFogImpl.decrypt(""), 60.0, 1.0, StringFogImpl.decrypt(""));
-			SearchBrowserActivity.getFirstOptionText(this.activity).setTextColor(-14408668);
-			SearchBrowserActivity.getSecondOptionText(this.activity).setTextColor(-1);
-			SearchBrowserActivity.getThirdOptionText(this.activity).setTextColor(-14408668);
+			SearchBrowserActivity.getFirstOptionText(this.activity).setTextColor(0xFF242424);
+			SearchBrowserActivity.getSecondOptionText(this.activity).setTextColor(0xFFFFFFFF);
+			SearchBrowserActivity.getThirdOptionText(this.activity).setTextColor(0xFF242424);
 		}
 	}
 }

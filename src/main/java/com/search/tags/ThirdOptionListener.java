@@ -19,15 +19,15 @@ class ThirdOptionListener implements View.OnClickListener {
             this.activity._rippleRoundStroke(SearchBrowserActivity.getLinear12(this.activity), StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60.0d, 1.0d, StringFogImpl.decrypt(""));
             this.activity._rippleRoundStroke(SearchBrowserActivity.getLinear13(this.activity), StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60.0d, 1.0d, StringFogImpl.decrypt(""));
             this.activity._rippleRoundStroke(SearchBrowserActivity.getLinear14(this.activity), StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60.0d, 1.0d, StringFogImpl.decrypt(""));
-            SearchBrowserActivity.getTextview11(this.activity).setTextColor(-1);
-            SearchBrowserActivity.getTextview12(this.activity).setTextColor(-1);
+            SearchBrowserActivity.getTextview11(this.activity).setTextColor(0xFFFFFFFF);
+            SearchBrowserActivity.getTextview12(this.activity).setTextColor(0xFFFFFFFF);
         } else {
             this.activity._rippleRoundStroke(SearchBrowserActivity.getLinear12(this.activity), StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60.0d, 1.0d, StringFogImpl.decrypt(""));
             this.activity._rippleRoundStroke(SearchBrowserActivity.getLinear13(this.activity), StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60.0d, 1.0d, StringFogImpl.decrypt(""));
             this.activity._rippleRoundStroke(SearchBrowserActivity.getLinear14(this.activity), StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 60.0d, 1.0d, StringFogImpl.decrypt(""));
-            SearchBrowserActivity.getTextview11(this.activity).setTextColor(-14408668);
-            SearchBrowserActivity.getTextview12(this.activity).setTextColor(-14408668);
+            SearchBrowserActivity.getTextview11(this.activity).setTextColor(0xFF242424);
+            SearchBrowserActivity.getTextview12(this.activity).setTextColor(0xFF242424);
         }
-        SearchBrowserActivity.getTextview13(this.activity).setTextColor(-1);
+        SearchBrowserActivity.getTextview13(this.activity).setTextColor(0xFFFFFFFF);
     }
 }

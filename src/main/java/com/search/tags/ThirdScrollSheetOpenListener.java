@@ -45,15 +45,15 @@ class ThirdScrollSheetOpenListener implements View.OnClickListener {
 		if (SearchBrowserActivity.isDarkModeEnabled(this.activity)) {
 			d2 = new GradientDrawable();
 			float density = (float) ((int) this.activity.getApplicationContext().getResources().getDisplayMetrics().density);
-			d2.setColor(-14408668);
+			d2.setColor(0xFF242424);
 			d2.setCornerRadii(new float[]{density * 50.0f, density * 50.0f, density * 50.0f, density * 50.0f, 0.0f, 0.0f, 0.0f, 0.0f});
 			contentLayout.setBackground(d2);
-			_title.setTextColor(-1);
-			_mess.setTextColor(-1);
+			_title.setTextColor(0xFFFFFFFF);
+			_mess.setTextColor(0xFFFFFFFF);
 		} else {
 			d2 = new GradientDrawable();
 			float density2 = (float) ((int) this.activity.getApplicationContext().getResources().getDisplayMetrics().density);
-			d2.setColor(-1);
+			d2.setColor(0xFFFFFFFF);
 			d2.setCornerRadii(new float[]{density2 * 50.0f, density2 * 50.0f, density2 * 50.0f, density2 * 50.0f, 0.0f, 0.0f, 0.0f, 0.0f});
 			contentLayout.setBackground(d2);
 		}
@@ -62,11 +62,11 @@ class ThirdScrollSheetOpenListener implements View.OnClickListener {
 		_title.setText(StringFogImpl.decrypt(""));
 		_mess_sv.setVerticalScrollBarEnabled(false);
 		_mess.setText(StringFogImpl.decrypt(""));
-		Linkify.addLinks(_mess, 15);
+		Linkify.addLinks(_mess, Linkify.ALL);
 		try { _mess.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt(""))); } catch (Exception e) {}
 		_mess.setLinksClickable(true);
-		Drawable leftd = new ThirdScrollSheetPositiveBackground(this).getIns(60, -771987);
-		Drawable rightd = new ThirdScrollSheetNegativeBackground(this).getIns(60, -771987);
+		Drawable leftd = new ThirdScrollSheetPositiveBackground(this).getIns(60, 0xFFF4386D);
+		Drawable rightd = new ThirdScrollSheetNegativeBackground(this).getIns(60, 0xFFF4386D);
 		left.setBackground(leftd);
 		right.setBackground(rightd);
 		text_left.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringFogImpl.decrypt("")), 1);
