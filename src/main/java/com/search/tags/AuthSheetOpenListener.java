@@ -28,7 +28,7 @@ class AuthSheetOpenListener implements View.OnClickListener {
 	@Override
 	public void onClick(View _view) {
 		final BottomSheetDialog _material_dialog = new BottomSheetDialog(activity);
-		final View _root_view = (View) activity.getLayoutInflater().inflate(R.layout.dialog_auth, null);
+		final View _root_view = activity.getLayoutInflater().inflate(R.layout.dialog_auth, null);
 		_material_dialog.setContentView(_root_view);
 		_material_dialog.getWindow().findViewById(R.id.fp_layout).setBackgroundResource(android.R.color.transparent);
 		LinearLayout linear5 = (LinearLayout) _root_view.findViewById(R.id.linear5); 
@@ -59,13 +59,13 @@ class AuthSheetOpenListener implements View.OnClickListener {
 		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringFogImpl.decrypt("")), 1);
 		textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringFogImpl.decrypt("")), 0);
 		textview1.setText(StringFogImpl.decrypt(""));
-		((ScrollView) vscroll1).setVerticalScrollBarEnabled(false);
+		vscroll1.setVerticalScrollBarEnabled(false);
 		textview2.setText(StringFogImpl.decrypt(""));
 		Linkify.addLinks(textview2, Linkify.ALL);
 		try { textview2.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt(""))); } catch (Exception e) {}
 		textview2.setLinksClickable(true);
-		linear3.setBackground(new AuthSheetPositiveBackground(this).getIns((int)60, 0xFFF4386D));
-		linear2.setBackground(new AuthSheetNegativeBackground(this).getIns((int)60, 0xFFF4386D));
+		linear3.setBackground(new AuthSheetPositiveBackground(this).getIns(60, 0xFFF4386D));
+		linear2.setBackground(new AuthSheetNegativeBackground(this).getIns(60, 0xFFF4386D));
 		textview3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringFogImpl.decrypt("")), 1);
 		textview4.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringFogImpl.decrypt("")), 1);
 		linear3.setOnClickListener(new AuthSheetDismissListener(this, _material_dialog));

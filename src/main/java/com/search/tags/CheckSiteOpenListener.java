@@ -12,8 +12,8 @@ class CheckSiteOpenListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View _view) {
-		activity.getIntent(activity).setClass(activity.getApplicationContext(), CheckSiteActivity.class);
-		activity.startActivity(activity.getIntent(activity));
+		SearchBrowserActivity.getIntent(activity).setClass(activity.getApplicationContext(), CheckSiteActivity.class);
+		activity.startActivity(SearchBrowserActivity.getIntent(activity));
 		activity.overridePendingTransition(0, 0);
 		activity.finish();
 	}

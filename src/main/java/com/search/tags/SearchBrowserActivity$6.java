@@ -63,8 +63,8 @@ class SearchBrowserActivity$6 implements View.OnClickListener{
 		android.text.util.Linkify.addLinks(textview_message, android.text.util.Linkify.ALL);
 		try { textview_message.setLinkTextColor(Color.parseColor(StringFogImpl.decrypt(""))); } catch (Exception e) {}
 		textview_message.setLinksClickable(true);
-		linear_win.setBackground(new SearchBrowserActivity$6$1(this).getIns((int)60, (int)0xFFF4386D));
-		linear_close.setBackground(new SearchBrowserActivity$6$2(this).getIns((int)60, (int)0xFFF4386D));
+		linear_win.setBackground(new SearchBrowserActivity$6$1(this).getIns(60, 0xFFF4386D));
+		linear_close.setBackground(new SearchBrowserActivity$6$2(this).getIns(60, 0xFFF4386D));
 		textview_win.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringFogImpl.decrypt("")), 1);
 		textview_close.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringFogImpl.decrypt("")), 1);
 		linear_win.setOnClickListener(new SearchBrowserActivity$6$3(this,SketchwareDialog));
